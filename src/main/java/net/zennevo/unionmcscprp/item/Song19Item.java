@@ -1,0 +1,19 @@
+package net.zennevo.unionmcscprp.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Disc for "song_senpai"; the sound is resolved by name through the supplier, after registries are
+ * filled.
+ */
+public class Song19Item extends MusicDiscItem {
+	public Song19Item() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:song_senpai")),
+				new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.COMMON));
+	}
+}

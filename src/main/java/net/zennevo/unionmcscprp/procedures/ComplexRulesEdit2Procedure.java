@@ -1,0 +1,18 @@
+package net.zennevo.unionmcscprp.procedures;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.zennevo.unionmcscprp.network.UnionmcScprpModVariables;
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.IWorld;
+
+/**
+ * Replaces ComplexRule2 in the map-wide variables with the "textofrule" argument, then syncs it.
+ */
+public class ComplexRulesEdit2Procedure {
+	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		UnionmcScprpModVariables.MapVariables.get(world).ComplexRule2 = StringArgumentType.getString(arguments, "textofrule");
+		UnionmcScprpModVariables.MapVariables.get(world).syncData(world);
+	}
+}

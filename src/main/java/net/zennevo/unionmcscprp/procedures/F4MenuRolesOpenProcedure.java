@@ -1,0 +1,38 @@
+package net.zennevo.unionmcscprp.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.zennevo.unionmcscprp.world.inventory.F4MenuRolesMenu;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+public class F4MenuRolesOpenProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayerEntity) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openGui(((ServerPlayerEntity) entity), new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent("F4MenuRoles");
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return new F4MenuRolesMenu(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

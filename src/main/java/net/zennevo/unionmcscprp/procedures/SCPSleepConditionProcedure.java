@@ -1,0 +1,20 @@
+package net.zennevo.unionmcscprp.procedures;
+
+import net.zennevo.unionmcscprp.network.UnionmcScprpModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * True only when the entity's ScpSleep flag is set.
+ */
+public class SCPSleepConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability a fresh default PlayerVariables is read instead.
+		if ((entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new UnionmcScprpModVariables.PlayerVariables())).ScpSleep == (true)) {
+			return true;
+		}
+		return false;
+	}
+}

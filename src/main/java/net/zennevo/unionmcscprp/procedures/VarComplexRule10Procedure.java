@@ -1,0 +1,13 @@
+package net.zennevo.unionmcscprp.procedures;
+
+import net.zennevo.unionmcscprp.network.UnionmcScprpModVariables;
+import net.minecraft.world.IWorld;
+
+public class VarComplexRule10Procedure {
+	/**
+	 * Returns the ComplexRule10 string stored in this world's MapVariables.
+	 */
+	public static String execute(IWorld world) {
+		return (UnionmcScprpModVariables.MapVariables.get(world).ComplexRule10);
+	}
+}
