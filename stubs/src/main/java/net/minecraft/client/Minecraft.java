@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's client: its world and its player.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientPlayerEntity field_71439_g;
+	public ClientWorld field_71441_e;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public void joinWorld(RegistryKey<World> dimension, String playerName) {
+		field_71441_e = new ClientWorld(dimension);
+		field_71439_g = new ClientPlayerEntity(field_71441_e, playerName);
+		field_71441_e.func_217376_c(field_71439_g);
+	}
+
+	public void changeWorld(RegistryKey<World> dimension) {
+		field_71441_e = new ClientWorld(dimension);
+		field_71441_e.func_217376_c(field_71439_g);
+	}
+}

@@ -1,0 +1,66 @@
+// The stand-in game: loads the mod, starts the server, joins one player and reads input lines.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.ModLoader;
+
+public class Launcher {
+	public static final String PLAYER_NAME = "Dev";
+	public final MinecraftServer server = new MinecraftServer();
+
+	public Launcher() {
+		ModLoader.load();
+		server.start();
+	}
+
+	public ServerPlayerEntity join() {
+		return server.joinPlayer(PLAYER_NAME, true);
+	}
+
+	public ServerPlayerEntity player() {
+		return server.getClientPlayer();
+	}
+
+	public void ticks(int count) {
+		for (int i = 0; i < count; i++)
+			server.tick();
+	}
+
+	/**
+	 * Runs one input line; false for quit.
+	 */
+	public boolean run(String line) {
+		String[] words = line.trim().split("\\s+", 2);
+		String rest = words.length > 1 ? words[1] : "";
+		switch (words[0]) {
+		case "" -> {
+		}
+		case "quit" -> {
+			return false;
+		}
+		case "tick" -> ticks(rest.isEmpty() ? 1 : Integer.parseInt(rest));
+		case "die" -> {
+			player().func_70606_j(0);
+			Console.print(PLAYER_NAME + " died");
+			server.respawn(player(), true);
+		}
+		default -> Console.print("Unknown input: " + line);
+		}
+		return true;
+	}
+
+	public static void main(String[] args) throws IOException {
+		Console.printer = System.out::println;
+		Launcher launcher = new Launcher();
+		launcher.join();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = in.readLine(); line != null; line = in.readLine())
+			if (!launcher.run(line))
+				break;
+	}
+}

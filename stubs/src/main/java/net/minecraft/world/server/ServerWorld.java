@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's ServerWorld: a server dimension with its saved data.
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+
+public class ServerWorld extends World implements IServerWorld {
+	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(false, dimension);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+
+	public void tick() {
+		gameTime++;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's IForgeRegistry: entries keyed by ResourceLocation.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	String getName();
+
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValues();
+}
