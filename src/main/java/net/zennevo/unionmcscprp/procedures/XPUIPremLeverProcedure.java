@@ -1,0 +1,38 @@
+package net.zennevo.unionmcscprp.procedures;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.zennevo.unionmcscprp.network.UnionmcScprpModVariables;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.arguments.EntityArgument;
+import net.minecraft.entity.Entity;
+
+/**
+ * Sets XpUiPrem of the player named by "player" to the "condition" argument and syncs it; this
+ * shows or hides the prem XP badge.
+ */
+public class XPUIPremLeverProcedure {
+	public static void execute(CommandContext<CommandSource> arguments) {
+		boolean condition = BoolArgumentType.getBool(arguments, "condition");
+		Entity entity = new Object() {
+			public Entity getEntity() {
+				try {
+					// A CommandSyntaxException is printed and becomes a null entity instead of a
+					// command error.
+					return EntityArgument.func_197088_a(arguments, "player");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity();
+		if (entity == null)
+			return;
+		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.XpUiPrem = condition;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
