@@ -2,6 +2,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
@@ -10,9 +13,16 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
+	public Screen field_71462_r;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final TextureManager textureManager = new TextureManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
 	}
 
 	public void joinWorld(RegistryKey<World> dimension, String playerName) {
