@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
@@ -15,6 +16,7 @@ public class Minecraft {
 	public ClientWorld field_71441_e;
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
+	public final IngameGui field_71456_v = new IngameGui();
 	private final TextureManager textureManager = new TextureManager();
 
 	public static Minecraft func_71410_x() {

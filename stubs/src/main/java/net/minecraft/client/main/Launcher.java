@@ -49,6 +49,8 @@ public class Launcher {
 			Console.print(PLAYER_NAME + " died");
 			server.respawn(player(), true);
 		}
+		case "hud" -> Frames.hud();
+		case "title" -> Frames.title();
 		default -> Console.print("Unknown input: " + line);
 		}
 		return true;
@@ -57,6 +59,7 @@ public class Launcher {
 	public static void main(String[] args) throws IOException {
 		Console.printer = System.out::println;
 		Launcher launcher = new Launcher();
+		Frames.title();
 		launcher.join();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine())
