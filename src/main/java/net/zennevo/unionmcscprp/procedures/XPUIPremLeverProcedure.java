@@ -16,7 +16,9 @@ import net.minecraft.entity.Entity;
 public class XPUIPremLeverProcedure {
 	public static void execute(CommandContext<CommandSource> arguments) {
 		boolean condition = BoolArgumentType.getBool(arguments, "condition");
-		Entity entity = new Object() {
+		// The "player" argument is resolved twice, once to write the flag and once as the sync
+		// target.
+		new Object() {
 			public Entity getEntity() {
 				try {
 					// A CommandSyntaxException is printed and becomes a null entity instead of a
@@ -27,12 +29,19 @@ public class XPUIPremLeverProcedure {
 					return null;
 				}
 			}
-		}.getEntity();
-		if (entity == null)
-			return;
-		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.XpUiPrem = condition;
-			capability.syncPlayerVariables(entity);
+		}.getEntity().getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((UnionmcScprpModVariables.PlayerVariables) capability).XpUiPrem = condition;
+			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(new Object() {
+				// Syncs the same player whose flag was just written.
+				public Entity getEntity() {
+					try {
+						return EntityArgument.func_197088_a(arguments, "player");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+						return null;
+					}
+				}
+			}.getEntity());
 		});
 	}
 }

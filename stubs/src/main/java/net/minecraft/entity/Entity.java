@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -32,6 +33,10 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public CommandSource func_195051_bN() {
+		return CommandSource.of(this);
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

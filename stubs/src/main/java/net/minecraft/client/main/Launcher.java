@@ -35,6 +35,10 @@ public class Launcher {
 	 * Runs one input line; false for quit.
 	 */
 	public boolean run(String line) {
+		if (line.trim().startsWith("/")) {
+			server.func_195571_aL().func_197059_a(player().func_195051_bN(), line.trim());
+			return true;
+		}
 		String[] words = line.trim().split("\\s+", 2);
 		String rest = words.length > 1 ? words[1] : "";
 		switch (words[0]) {
