@@ -13,11 +13,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Frames;
 import net.minecraft.client.main.Launcher;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
 /**
- * Values are set on the server and synced as the procedures do; the HUD shows the client's copy.
+ * The commands set the values on the server and sync them; the HUD shows the client's copy.
  */
 class HudTest {
 	static final String SCREENS = "image unionmc_scprp:textures/screens/";
@@ -33,14 +32,6 @@ class HudTest {
 		vars.syncPlayerVariables(player);
 	}
 
-	void advert(String message1, String message2) {
-		ServerWorld world = launcher.server.func_241755_D_();
-		UnionmcScprpModVariables.MapVariables.get(world).AdMessage1 = message1;
-		UnionmcScprpModVariables.MapVariables.get(world).syncData(world);
-		UnionmcScprpModVariables.MapVariables.get(world).AdMessage2 = message2;
-		UnionmcScprpModVariables.MapVariables.get(world).syncData(world);
-	}
-
 	static boolean shows(String part) {
 		return Frames.hud().stream().anyMatch(entry -> entry.contains(part));
 	}
@@ -49,20 +40,16 @@ class HudTest {
 	void barsFollowHealthFoodSprintAndBleeding() {
 		player.func_70606_j(7.2F);
 		player.func_71024_bL().func_75114_a(13);
-		sync(vars -> {
-			vars.SprintCount = 42;
-			vars.BleedingCount = 12.5;
-		});
+		launcher.run("/cmdui sprint Dev set 42");
+		launcher.run("/cmdui bleeding Dev set 12.5");
 		launcher.ticks(2);
 		List<String> hud = Frames.hud();
 		assertTrue(hud.containsAll(List.of("text 8", "text 13", "text 42", "text 12.5%", SCREENS + "bleeding_icon.png", BLEEDING)));
 		assertFalse(hud.contains(SPRINT_GONE));
 		assertEquals(1, Collections.frequency(hud, SCREENS + "hpicon2.png"));
 		player.func_70606_j(20);
-		sync(vars -> {
-			vars.SprintCount = 0;
-			vars.BleedingCount = 0;
-		});
+		launcher.run("/cmdui sprint Dev set 0");
+		launcher.run("/cmdui bleeding Dev set 0");
 		launcher.ticks(1);
 		hud = Frames.hud();
 		assertTrue(hud.containsAll(List.of("text 20", "text 0", SPRINT_GONE)));
@@ -71,55 +58,42 @@ class HudTest {
 
 	@Test
 	void advertShowsBothMessagesUntilStopped() {
-		advert("Sale", "Today");
-		assertTrue(Frames.hud().containsAll(List.of(SCREENS + "borderad.png", "text Sale", "text Today", ADVERT)));
-		advert("", "");
+		launcher.run("/cmdad make Sale \"Today only\"");
+		assertTrue(Frames.hud().containsAll(List.of(SCREENS + "borderad.png", "text Sale", "text Today only", ADVERT)));
+		launcher.run("/cmdad stop");
 		assertFalse(shows("borderad") || shows(ADVERT));
 	}
 
 	@Test
 	void currentAlertsShowUntilReset() {
-		sync(vars -> {
-			vars.CurAlert1 = "Breach";
-			vars.CurAlert2 = "Lockdown";
-			vars.CurAlert3 = "Evacuate";
-		});
+		launcher.run("/cmdcuralert Dev make Breach Lockdown Evacuate");
 		List<String> hud = Frames.hud();
 		int first = hud.indexOf("text Breach");
 		assertEquals(List.of("text Breach", "text Lockdown", "text Evacuate"), hud.subList(first, first + 3));
-		sync(vars -> vars.CurAlert1 = vars.CurAlert2 = vars.CurAlert3 = "");
+		launcher.run("/cmdcuralert Dev reset");
 		assertFalse(shows("Breach") || shows("Lockdown") || shows("Evacuate"));
 	}
 
 	@Test
 	void voteShowsStringsAndButtonsWithTheLevers() {
-		sync(vars -> {
-			vars.VoteUiLever = vars.VoteButtons = true;
-			vars.VoteStringOne = "Close gate?";
-			vars.VoteStringTwo = "F7 yes";
-			vars.VoteStringThree = "F8 no";
-		});
+		launcher.run("/cmdvote Dev true true \"Close gate?\" \"F7 yes\" \"F8 no\"");
 		assertTrue(Frames.hud().containsAll(List.of(SCREENS + "backgroundforbars.png", SCREENS + "vote_buttons_no.png",
 				SCREENS + "vote_buttons_yes.png", "text Close gate?", "text F7 yes", "text F8 no")));
-		sync(vars -> vars.VoteUiLever = vars.VoteButtons = false);
+		launcher.run("/cmdvote Dev false false \"Close gate?\" \"F7 yes\" \"F8 no\"");
 		assertFalse(shows("backgroundforbars") || shows("vote_buttons") || shows("Close gate?"));
 	}
 
 	@Test
 	void xpBadgeShowsTheImageOfEachTier() {
-		sync(vars -> vars.XpUiBase = true);
+		launcher.run("/cmdui xp Dev base true");
 		assertTrue(shows("xpget_base.png"));
-		sync(vars -> {
-			vars.XpUiBase = false;
-			vars.XpUiPrem = true;
-		});
+		launcher.run("/cmdui xp Dev base false");
+		launcher.run("/cmdui xp Dev prem true");
 		assertTrue(shows("xpget_prem.png") && !shows("xpget_base.png"));
-		sync(vars -> {
-			vars.XpUiPrem = false;
-			vars.XpUiAdmin = true;
-		});
+		launcher.run("/cmdui xp Dev prem false");
+		launcher.run("/cmdui xp Dev admin true");
 		assertTrue(shows("xpget_admin.png") && !shows("xpget_prem.png"));
-		sync(vars -> vars.XpUiAdmin = false);
+		launcher.run("/cmdui xp Dev admin false");
 		assertFalse(shows("xpget_"));
 	}
 
@@ -132,9 +106,9 @@ class HudTest {
 
 	@Test
 	void onlyTheFirstAdvertMessageDecidesWhetherTheAdvertShows() {
-		advert("", "Today");
+		launcher.run("/cmdad make \"\" Today");
 		assertFalse(shows("borderad") || shows("Today"));
-		advert("Sale", "");
+		launcher.run("/cmdad make Sale \"\"");
 		assertTrue(Frames.hud().containsAll(List.of(SCREENS + "borderad.png", "text Sale", "text ", ADVERT)));
 	}
 
