@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.zennevo.unionmcscprp.init.UnionmcScprpModMenus;
 import net.zennevo.unionmcscprp.init.UnionmcScprpModSounds;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -17,6 +18,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.thread.EffectiveSide;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkRegistry;
@@ -33,6 +35,7 @@ public class UnionmcScprpMod {
 	public UnionmcScprpMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnionmcScprpModSounds.REGISTRY.register(bus);
+		UnionmcScprpModMenus.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -44,8 +47,14 @@ public class UnionmcScprpMod {
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
+	/**
+	 * The action runs on the server after that many ticks. Screens and key mappings also run their
+	 * procedures on the client, with the client's player; work queued there is dropped, since the
+	 * server runs the same procedure for its own player.
+	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		if (EffectiveSide.get().isServer())
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.zennevo.unionmcscprp.procedures;
 import io.netty.buffer.Unpooled;
 
 import net.zennevo.unionmcscprp.UnionmcScprpMod;
+import net.zennevo.unionmcscprp.network.UnionmcScprpModVariables;
 import net.zennevo.unionmcscprp.world.inventory.GUINameSetMenu;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,6 +21,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public class GuiNameCloseProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
+			return;
+		if (!(entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnionmcScprpModVariables.PlayerVariables())).NameSetGui)
 			return;
 		UnionmcScprpMod.queueServerWork(1, () -> {
 			if (entity instanceof PlayerEntity)

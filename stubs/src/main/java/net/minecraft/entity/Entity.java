@@ -5,8 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.util.Direction;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -85,5 +92,18 @@ public abstract class Entity {
 
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(String.valueOf(type));
+	}
+
+	/**
+	 * A command source at this entity, at permission level 0.
+	 */
+	public CommandSource func_195051_bN() {
+		ServerWorld world = field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null;
+		return new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, world, 0,
+				func_145748_c_().getString(), func_145748_c_(), world == null ? null : world.func_73046_m(), this);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Console;
+import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -23,6 +24,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
@@ -114,5 +116,9 @@ public class MinecraftServer {
 			world.tick();
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public Commands func_195571_aL() {
+		return commands;
 	}
 }

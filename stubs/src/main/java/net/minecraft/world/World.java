@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.of(new ResourceLocation("overworld"));
@@ -42,6 +43,13 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entities.add(entity);
+		return true;
+	}
+
+	/**
+	 * Whether the chunk at a position is loaded: all are here.
+	 */
+	public boolean func_195588_v(BlockPos pos) {
 		return true;
 	}
 }

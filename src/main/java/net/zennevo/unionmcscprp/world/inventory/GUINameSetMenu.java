@@ -3,7 +3,6 @@ package net.zennevo.unionmcscprp.world.inventory;
 import java.util.HashMap;
 
 import net.zennevo.unionmcscprp.init.UnionmcScprpModMenus;
-import net.zennevo.unionmcscprp.network.UnionmcScprpModVariables;
 import net.zennevo.unionmcscprp.procedures.GuiNameCloseProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -47,10 +46,8 @@ public class GUINameSetMenu extends Container {
 	@Override
 	public void func_75134_a(PlayerEntity playerIn) {
 		super.func_75134_a(playerIn);
-		// GuiNameCloseProcedure reopens the screen without looking at NameSetGui, so the flag is
-		// checked here, as the auth closing procedures check AuthGui. Only the server copy reacts.
-		if (!this.world.func_201670_d() && (entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new UnionmcScprpModVariables.PlayerVariables())).NameSetGui)
+		// Only the server copy reacts; the procedure reopens the screen while NameSetGui is still set.
+		if (!this.world.func_201670_d())
 			GuiNameCloseProcedure.execute(world, x, y, z, entity);
 	}
 }

@@ -49,6 +49,7 @@ public class Launcher {
 			Console.print(PLAYER_NAME + " died");
 			server.respawn(player(), true);
 		}
+		case "key", "esc", "screen", "click", "type" -> ClientInput.run(words[0], rest);
 		default -> Console.print("Unknown input: " + line);
 		}
 		return true;

@@ -2,12 +2,20 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final String name;
 	private final FoodStats foodStats = new FoodStats();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/**
+	 * The menu open on this side, or null.
+	 */
+	public Container field_71070_bA;
 
 	protected PlayerEntity(World world, String name) {
 		super(null, world);
@@ -20,5 +28,17 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	@Override
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(name);
+	}
+
+	/**
+	 * Closes the open screen and its menu.
+	 */
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.common.thread.EffectiveSide;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
@@ -45,7 +47,7 @@ public class SimpleChannel {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerPlayerEntity sender = server == null ? null : server.getClientPlayer();
 		if (sender != null)
-			deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+			EffectiveSide.runAs(LogicalSide.SERVER, () -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	/**

@@ -1,0 +1,161 @@
+package net.zennevo.unionmcscprp;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.zennevo.unionmcscprp.client.gui.AuthLoginScreen;
+import net.zennevo.unionmcscprp.client.gui.AuthRegisterScreen;
+import net.zennevo.unionmcscprp.client.gui.F4MenuGuiScreen;
+import net.zennevo.unionmcscprp.client.gui.F4MenuMenuScreen;
+import net.zennevo.unionmcscprp.client.gui.GUINameSetScreen;
+import net.zennevo.unionmcscprp.client.gui.RulesMenuScreen;
+import net.zennevo.unionmcscprp.network.UnionmcScprpModVariables;
+import net.zennevo.unionmcscprp.procedures.AuthGuiLoginClosingProcedure;
+import net.zennevo.unionmcscprp.procedures.AuthGuiRegisterClosingProcedure;
+import net.zennevo.unionmcscprp.procedures.F4MenuRolesOpenProcedure;
+import net.zennevo.unionmcscprp.procedures.F4MenuSetingsProcedure;
+import net.zennevo.unionmcscprp.procedures.GuiNameCloseProcedure;
+import net.minecraft.client.Minecraft;
+import org.junit.jupiter.api.Test;
+
+class ScreensTest extends GameTest {
+	@Test
+	void f4OpensTheMainMenuWhoseButtonsRunTheirProcedures() {
+		String[] commands = {"roles", "profile", "settings", null, "shop", "links", "achievements"};
+		for (int button = 1; button <= 7; button++) {
+			if (button == 4)
+				continue;
+			launcher.run("key F4");
+			assertInstanceOf(F4MenuGuiScreen.class, screen());
+			launcher.run("click " + button);
+			assertTrue(handed(commands[button - 1]));
+			assertNull(screen());
+		}
+		launcher.run("key F4");
+		launcher.run("click 4");
+		assertInstanceOf(F4MenuMenuScreen.class, screen());
+	}
+
+	@Test
+	void f4MenuScreenSendsTheReportAndLeadsToFeaturesHelpAndBack() {
+		launcher.run("key F4");
+		launcher.run("click 4");
+		launcher.run("click 2");
+		assertFalse(handed("report "));
+		launcher.run("type 1 broken door");
+		launcher.run("click 2");
+		assertTrue(handed("report broken door"));
+		launcher.run("click 5");
+		assertInstanceOf(F4MenuGuiScreen.class, screen());
+		launcher.run("click 4");
+		launcher.run("click 3");
+		assertTrue(handed("features"));
+		launcher.run("key F4");
+		launcher.run("click 4");
+		launcher.run("click 4");
+		assertTrue(handed("help"));
+		assertNull(screen());
+	}
+
+	@Test
+	void rolesScreenButtonsRunTheirRoleProceduresAndBackReturns() {
+		for (int role = 1; role <= 10; role++) {
+			F4MenuRolesOpenProcedure.execute(world, 0, 64, 0, player);
+			launcher.run("click " + (role + 1));
+			assertTrue(handed("sroles " + role));
+			assertNull(screen());
+		}
+		F4MenuRolesOpenProcedure.execute(world, 0, 64, 0, player);
+		launcher.run("click 1");
+		assertInstanceOf(F4MenuGuiScreen.class, screen());
+	}
+
+	@Test
+	void settingsStartAsTheVariablesAndLeavingStoresWhatWasTicked() {
+		vars().SettingsSet1 = true;
+		vars().SettingsSet4 = true;
+		vars().syncPlayerVariables(player);
+		F4MenuSetingsProcedure.execute(world, 0, 64, 0, player);
+		launcher.run("screen");
+		assertTrue(lines().stream().anyMatch(l -> l.startsWith("  3: Checkbox [x]")));
+		assertTrue(lines().stream().anyMatch(l -> l.startsWith("  4: Checkbox [ ]")));
+		launcher.run("click 3");
+		launcher.run("click 4");
+		launcher.run("click 2");
+		assertFalse(vars().SettingsSet1);
+		assertTrue(StartTest.vars(Minecraft.func_71410_x().field_71439_g).SettingsSet2);
+		assertTrue(vars().SettingsSet4);
+		for (String line : new String[] {"on 1", "off 2", "on 3", "off 4", "on 5", "on 6"})
+			assertTrue(handed("settings " + line), line);
+		assertInstanceOf(F4MenuGuiScreen.class, screen());
+		F4MenuSetingsProcedure.execute(world, 0, 64, 0, player);
+		launcher.run("click 1");
+		assertTrue(handed("stopsound Dev master"));
+	}
+
+	@Test
+	void f10ShowsTheRulesSetInTheMapVariables() {
+		UnionmcScprpModVariables.MapVariables map = UnionmcScprpModVariables.MapVariables.get(world);
+		map.DblockRule1 = "No running";
+		map.ComplexRule15 = "Obey the O5";
+		map.syncData(world);
+		launcher.run("key F10");
+		assertInstanceOf(RulesMenuScreen.class, screen());
+		launcher.run("screen");
+		assertTrue(lines().contains("  text No running"));
+		assertTrue(lines().contains("  text Obey the O5"));
+		launcher.run("esc");
+		assertNull(screen());
+	}
+
+	@Test
+	void loginSendsThePasswordAndTheScreenReopensWhileAuthGuiIsSet() {
+		vars().AuthGui = true;
+		AuthGuiLoginClosingProcedure.execute(world, 0, 64, 0, player);
+		launcher.run("tick");
+		launcher.run("click 2");
+		assertFalse(handed("login "));
+		launcher.run("type 1 secret");
+		launcher.run("click 2");
+		assertTrue(handed("login secret"));
+		launcher.run("esc");
+		assertInstanceOf(AuthLoginScreen.class, screen());
+		vars().AuthGui = false;
+		launcher.run("esc");
+		assertNull(screen());
+	}
+
+	@Test
+	void registerSendsThePasswordTwiceAndRefusesOneWithASpace() {
+		vars().AuthGui = true;
+		AuthGuiRegisterClosingProcedure.execute(world, 0, 64, 0, player);
+		launcher.run("tick");
+		launcher.run("type 1 two words");
+		launcher.run("click 2");
+		assertFalse(handed("register two words two words"));
+		launcher.run("esc");
+		launcher.run("type 1 secret");
+		launcher.run("click 2");
+		assertTrue(handed("register secret secret"));
+		assertInstanceOf(AuthRegisterScreen.class, screen());
+	}
+
+	@Test
+	void nameSendsTheNameAndClosesAndTheScreenReopensOnlyWhileNameSetGuiIsSet() {
+		vars().NameSetGui = true;
+		GuiNameCloseProcedure.execute(world, 0, 64, 0, player);
+		launcher.run("tick");
+		launcher.run("click 2");
+		assertFalse(handed("name "));
+		launcher.run("type 1 John Smith");
+		launcher.run("click 2");
+		assertTrue(handed("name John Smith"));
+		assertTrue(lines().contains("Screen closed: GUINameSet"));
+		assertInstanceOf(GUINameSetScreen.class, screen());
+		vars().NameSetGui = false;
+		launcher.run("esc");
+		assertNull(screen());
+	}
+}

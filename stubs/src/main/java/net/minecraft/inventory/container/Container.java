@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Container: a menu on one side, with its type and window id.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	private final ContainerType<?> type;
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.type = type;
+		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+
+	/**
+	 * Called when the menu closes.
+	 */
+	public void func_75134_a(PlayerEntity player) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's IForgeContainerType: a menu type whose factory takes extra data.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+
+public interface IForgeContainerType<T> {
+	static <T> ContainerType<T> create(IContainerFactory<T> factory) {
+		return new ContainerType<>(factory);
+	}
+
+	T create(int windowId, PlayerInventory inventory, PacketBuffer extraData);
+}
