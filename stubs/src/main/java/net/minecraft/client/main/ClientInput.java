@@ -44,7 +44,6 @@ public class ClientInput {
 				} else if (widget != null)
 					Console.print("Widget " + parts[0] + " takes no text");
 			}
-			default -> throw new IllegalArgumentException(word);
 			}
 		});
 		if (!word.equals("screen") && !word.equals("type"))
