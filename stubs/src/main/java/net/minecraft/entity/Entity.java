@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.command.CommandSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -90,5 +92,9 @@ public abstract class Entity {
 
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(String.valueOf(type));
 	}
 }

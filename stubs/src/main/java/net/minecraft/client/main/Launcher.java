@@ -55,6 +55,7 @@ public class Launcher {
 		}
 		case "hud" -> Frames.hud();
 		case "title" -> Frames.title();
+		case "key", "esc", "screen", "click", "type" -> ClientInput.run(words[0], rest);
 		default -> Console.print("Unknown input: " + line);
 		}
 		return true;
