@@ -12,11 +12,6 @@ import net.zennevo.unionmcscprp.client.gui.F4MenuMenuScreen;
 import net.zennevo.unionmcscprp.client.gui.GUINameSetScreen;
 import net.zennevo.unionmcscprp.client.gui.RulesMenuScreen;
 import net.zennevo.unionmcscprp.network.UnionmcScprpModVariables;
-import net.zennevo.unionmcscprp.procedures.AuthGuiLoginClosingProcedure;
-import net.zennevo.unionmcscprp.procedures.AuthGuiRegisterClosingProcedure;
-import net.zennevo.unionmcscprp.procedures.F4MenuRolesOpenProcedure;
-import net.zennevo.unionmcscprp.procedures.F4MenuSetingsProcedure;
-import net.zennevo.unionmcscprp.procedures.GuiNameCloseProcedure;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
 
@@ -62,22 +57,21 @@ class ScreensTest extends GameTest {
 	@Test
 	void rolesScreenButtonsRunTheirRoleProceduresAndBackReturns() {
 		for (int role = 1; role <= 10; role++) {
-			F4MenuRolesOpenProcedure.execute(world, 0, 64, 0, player);
+			launcher.run("/cmdroles");
 			launcher.run("click " + (role + 1));
 			assertTrue(handed("sroles " + role));
 			assertNull(screen());
 		}
-		F4MenuRolesOpenProcedure.execute(world, 0, 64, 0, player);
+		launcher.run("/cmdroles");
 		launcher.run("click 1");
 		assertInstanceOf(F4MenuGuiScreen.class, screen());
 	}
 
 	@Test
 	void settingsStartAsTheVariablesAndLeavingStoresWhatWasTicked() {
-		vars().SettingsSet1 = true;
-		vars().SettingsSet4 = true;
-		vars().syncPlayerVariables(player);
-		F4MenuSetingsProcedure.execute(world, 0, 64, 0, player);
+		launcher.run("/cmdsettingsset Dev true set1");
+		launcher.run("/cmdsettingsset Dev true set4");
+		launcher.run("/cmdsettings");
 		launcher.run("screen");
 		assertTrue(lines().stream().anyMatch(l -> l.startsWith("  3: Checkbox [x]")));
 		assertTrue(lines().stream().anyMatch(l -> l.startsWith("  4: Checkbox [ ]")));
@@ -90,7 +84,7 @@ class ScreensTest extends GameTest {
 		for (String line : new String[] {"on 1", "off 2", "on 3", "off 4", "on 5", "on 6"})
 			assertTrue(handed("settings " + line), line);
 		assertInstanceOf(F4MenuGuiScreen.class, screen());
-		F4MenuSetingsProcedure.execute(world, 0, 64, 0, player);
+		launcher.run("/cmdsettings");
 		launcher.run("click 1");
 		assertTrue(handed("stopsound Dev master"));
 	}
@@ -111,10 +105,8 @@ class ScreensTest extends GameTest {
 	}
 
 	@Test
-	void loginSendsThePasswordAndTheScreenReopensWhileAuthGuiIsSet() {
-		vars().AuthGui = true;
-		AuthGuiLoginClosingProcedure.execute(world, 0, 64, 0, player);
-		launcher.run("tick");
+	void loginSendsThePasswordAndTheScreenReopensUntilTheCloseCommand() {
+		launcher.run("/cmdgui open Dev auth_login");
 		launcher.run("click 2");
 		assertFalse(handed("login "));
 		launcher.run("type 1 secret");
@@ -122,16 +114,14 @@ class ScreensTest extends GameTest {
 		assertTrue(handed("login secret"));
 		launcher.run("esc");
 		assertInstanceOf(AuthLoginScreen.class, screen());
-		vars().AuthGui = false;
-		launcher.run("esc");
+		launcher.run("/cmdgui close Dev auth");
+		launcher.run("tick");
 		assertNull(screen());
 	}
 
 	@Test
 	void registerSendsThePasswordTwiceAndRefusesOneWithASpace() {
-		vars().AuthGui = true;
-		AuthGuiRegisterClosingProcedure.execute(world, 0, 64, 0, player);
-		launcher.run("tick");
+		launcher.run("/cmdgui open Dev auth_register");
 		launcher.run("type 1 two words");
 		launcher.run("click 2");
 		assertFalse(handed("register two words two words"));
@@ -140,13 +130,14 @@ class ScreensTest extends GameTest {
 		launcher.run("click 2");
 		assertTrue(handed("register secret secret"));
 		assertInstanceOf(AuthRegisterScreen.class, screen());
+		launcher.run("/cmdgui close Dev auth");
+		launcher.run("tick");
+		assertNull(screen());
 	}
 
 	@Test
-	void nameSendsTheNameAndClosesAndTheScreenReopensOnlyWhileNameSetGuiIsSet() {
-		vars().NameSetGui = true;
-		GuiNameCloseProcedure.execute(world, 0, 64, 0, player);
-		launcher.run("tick");
+	void nameSendsTheNameAndClosesAndTheScreenReopensUntilTheCloseCommand() {
+		launcher.run("/cmdgui open Dev nameset");
 		launcher.run("click 2");
 		assertFalse(handed("name "));
 		launcher.run("type 1 John Smith");
@@ -154,8 +145,8 @@ class ScreensTest extends GameTest {
 		assertTrue(handed("name John Smith"));
 		assertTrue(lines().contains("Screen closed: GUINameSet"));
 		assertInstanceOf(GUINameSetScreen.class, screen());
-		vars().NameSetGui = false;
-		launcher.run("esc");
+		launcher.run("/cmdgui close Dev nameset");
+		launcher.run("tick");
 		assertNull(screen());
 	}
 }
