@@ -9,7 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.zennevo.unionmcscprp.init.UnionmcScprpModBlockEntities;
+import net.zennevo.unionmcscprp.init.UnionmcScprpModBlocks;
+import net.zennevo.unionmcscprp.init.UnionmcScprpModEntities;
+import net.zennevo.unionmcscprp.init.UnionmcScprpModItems;
 import net.zennevo.unionmcscprp.init.UnionmcScprpModSounds;
+import net.zennevo.unionmcscprp.init.UnionmcScprpModTabs;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,8 +36,14 @@ public class UnionmcScprpMod {
 	private static int messageID = 0;
 
 	public UnionmcScprpMod() {
+		// The tabs must exist before UnionmcScprpModItems loads, since its fields read them.
+		UnionmcScprpModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnionmcScprpModSounds.REGISTRY.register(bus);
+		UnionmcScprpModBlocks.REGISTRY.register(bus);
+		UnionmcScprpModItems.REGISTRY.register(bus);
+		UnionmcScprpModBlockEntities.REGISTRY.register(bus);
+		UnionmcScprpModEntities.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -4,7 +4,13 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,9 +28,16 @@ public abstract class Entity {
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean capabilitiesValid = true;
 
+	public float field_70138_W;
+	public double field_70142_S, field_70136_U;
+	protected final EntityDataManager field_70180_af = new EntityDataManager();
+	private static int lastId;
+	private final int id = ++lastId;
+
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		func_70088_a();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
@@ -85,5 +98,67 @@ public abstract class Entity {
 
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public int func_145782_y() {
+		return id;
+	}
+
+	/**
+	 * Registers the entity's synced data keys; called once, from the constructor.
+	 */
+	protected void func_70088_a() {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public float func_213311_cf() {
+		return type != null ? type.getWidth() : 0.6f;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void remove(boolean keepData) {
+		field_70128_L = true;
+		if (!keepData)
+			invalidateCaps();
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184133_a(null, func_233580_cy_(), sound, SoundCategory.MASTER, volume, pitch);
+	}
+
+	/**
+	 * One server tick of the entity; the last tick's position is kept, as the game does.
+	 */
+	public void func_70071_h_() {
+		field_70142_S = x;
+		field_70136_U = z;
+	}
+
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	protected void func_70037_a(CompoundNBT compound) {
+	}
+
+	/**
+	 * The entity's saved data: its position and what func_213281_b adds.
+	 */
+	public CompoundNBT writeWithoutTypeId(CompoundNBT compound) {
+		compound.func_74780_a("X", x);
+		compound.func_74780_a("Y", y);
+		compound.func_74780_a("Z", z);
+		func_213281_b(compound);
+		return compound;
+	}
+
+	public void read(CompoundNBT compound) {
+		func_70107_b(compound.func_74769_h("X"), compound.func_74769_h("Y"), compound.func_74769_h("Z"));
+		func_70037_a(compound);
 	}
 }

@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.main.Console;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -58,8 +60,10 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.inOrder())
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		fire(modBus, new FMLCommonSetupEvent());
 		fire(modBus, new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		StringBuilder counts = new StringBuilder();
 		for (IForgeRegistry<?> registry : ForgeRegistries.inOrder()) {
 			long count = registry.getValues().stream().filter(v -> v.getRegistryName().func_110624_b().equals(modId)).count();

@@ -51,4 +51,10 @@ public class LazyOptional<T> {
 			return value;
 		throw exception.get();
 	}
+
+	/**
+	 * Called when the owner goes away; the value is kept, as nothing here holds on to it.
+	 */
+	public void invalidate() {
+	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IRenderTypeBuffer.
+package net.minecraft.client.renderer;
+
+public interface IRenderTypeBuffer {
+}

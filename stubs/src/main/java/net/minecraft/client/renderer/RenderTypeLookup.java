@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RenderTypeLookup: the render layer set for each block.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	public static final Map<Block, RenderType> LAYERS = new LinkedHashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+}
