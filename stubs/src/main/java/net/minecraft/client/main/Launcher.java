@@ -49,6 +49,7 @@ public class Launcher {
 			Console.print(PLAYER_NAME + " died");
 			server.respawn(player(), true);
 		}
+		case "look", "hold", "place", "use", "break", "block", "tabs", "spawn", "mobs", "hurt", "reload" -> WorldInput.run(player(), words[0], rest);
 		default -> Console.print("Unknown input: " + line);
 		}
 		return true;
