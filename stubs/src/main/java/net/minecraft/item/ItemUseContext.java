@@ -23,19 +23,11 @@ public class ItemUseContext {
 		return player.field_70170_p;
 	}
 
-	public PlayerEntity getPlayer() {
-		return player;
-	}
-
 	/**
 	 * The spot the player aims at.
 	 */
 	public BlockPos getPos() {
 		return hit.func_216350_a();
-	}
-
-	public Direction getFace() {
-		return hit.func_216354_b();
 	}
 
 	public ItemStack func_195996_i() {

@@ -5,19 +5,13 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
 	private final float partialTick;
 	private final boolean moving;
 	private AnimationController<T> controller;
 
 	public AnimationEvent(T animatable, float partialTick, boolean moving) {
-		this.animatable = animatable;
 		this.partialTick = partialTick;
 		this.moving = moving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public float getPartialTick() {
