@@ -56,6 +56,7 @@ public class Launcher {
 		case "hud" -> Frames.hud();
 		case "title" -> Frames.title();
 		case "key", "esc", "screen", "click", "type" -> ClientInput.run(words[0], rest);
+		case "look", "hold", "place", "use", "break", "block", "tabs", "spawn", "mobs", "hurt", "reload" -> WorldInput.run(player(), words[0], rest);
 		default -> Console.print("Unknown input: " + line);
 		}
 		return true;

@@ -3,9 +3,11 @@ package net.minecraftforge.fml.network;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 
@@ -23,5 +25,12 @@ public class NetworkHooks {
 		player.field_71070_bA = menu;
 		if (player.hasClient)
 			ScreenManager.openScreen(menu.func_216957_a(), id, provider.func_145748_c_(), new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+	}
+
+	/**
+	 * No packet is sent to a real client, so there is none to make.
+	 */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return null;
 	}
 }

@@ -1,24 +1,26 @@
-// Stand-in for Minecraft's Vector3d: only what unionmc_scprp uses.
+// Stand-in for Minecraft's Vector3d: a point.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
-	private final double x, y, z;
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
 
 	public Vector3d(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
 	}
 
 	public double func_82615_a() {
-		return x;
+		return field_72450_a;
 	}
 
 	public double func_82617_b() {
-		return y;
+		return field_72448_b;
 	}
 
 	public double func_82616_c() {
-		return z;
+		return field_72449_c;
 	}
 }
