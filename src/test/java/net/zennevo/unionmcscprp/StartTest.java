@@ -23,6 +23,7 @@ class StartTest {
 		Launcher launcher = new Launcher();
 		UnionmcScprpModVariables.MapVariables serverMap = UnionmcScprpModVariables.MapVariables.get(launcher.server.func_241755_D_());
 		serverMap.AdMessage1 = "hello";
+		UnionmcScprpModVariables.WorldVariables.get(launcher.server.func_241755_D_()).IntercomLever = true;
 		ServerPlayerEntity player = launcher.join();
 		assertTrue(Console.LINES.stream().anyMatch(line -> line.startsWith("Loaded mod unionmc_scprp: ") && line.contains(" sounds")));
 		assertTrue(Console.LINES.contains("Dev joined the game"));
@@ -32,6 +33,7 @@ class StartTest {
 		UnionmcScprpModVariables.MapVariables clientMap = UnionmcScprpModVariables.MapVariables.get(Minecraft.func_71410_x().field_71441_e);
 		assertEquals("hello", clientMap.AdMessage1);
 		assertNotSame(serverMap, clientMap);
+		assertTrue(UnionmcScprpModVariables.WorldVariables.get(Minecraft.func_71410_x().field_71441_e).IntercomLever);
 	}
 
 	@Test
