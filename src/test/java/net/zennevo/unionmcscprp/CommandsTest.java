@@ -60,18 +60,29 @@ class CommandsTest {
 		assertEquals("", clientMap().AdMessage2);
 	}
 
+	static Object rule(String set, int number) throws ReflectiveOperationException {
+		return MapVariables.class.getField(set + "Rule" + number).get(clientMap());
+	}
+
 	@Test
-	void cmdrulesEditsAndResetsEachRuleSet() {
-		run("/cmdrules dblock edit \"No running\" rule18", "/cmdrules complex edit \"Wear a \\\"mask\\\"\" rule15");
-		assertEquals("No running", clientMap().DblockRule18);
-		assertEquals("Wear a \"mask\"", serverMap().ComplexRule15);
-		assertEquals("Wear a \"mask\"", clientMap().ComplexRule15);
+	void cmdrulesEditsEachRuleAndResetsEachRuleSet() throws ReflectiveOperationException {
+		for (int i = 1; i <= 18; i++)
+			run("/cmdrules dblock edit \"No running " + i + "\" rule" + i);
+		for (int i = 1; i <= 15; i++)
+			run("/cmdrules complex edit \"Wear a \\\"mask\\\" " + i + "\" rule" + i);
+		for (int i = 1; i <= 18; i++)
+			assertEquals("No running " + i, rule("Dblock", i));
+		for (int i = 1; i <= 15; i++)
+			assertEquals("Wear a \"mask\" " + i, rule("Complex", i));
+		assertEquals("Wear a \"mask\" 15", serverMap().ComplexRule15);
 		run("/cmdrules dblock reset");
-		assertEquals("", clientMap().DblockRule18);
-		assertEquals("Wear a \"mask\"", clientMap().ComplexRule15);
+		for (int i = 1; i <= 18; i++)
+			assertEquals("", rule("Dblock", i));
+		assertEquals("Wear a \"mask\" 15", clientMap().ComplexRule15);
 		run("/cmdrules complex reset");
+		for (int i = 1; i <= 15; i++)
+			assertEquals("", rule("Complex", i));
 		assertEquals("", serverMap().ComplexRule15);
-		assertEquals("", clientMap().ComplexRule15);
 	}
 
 	@Test
@@ -114,13 +125,13 @@ class CommandsTest {
 	}
 
 	@Test
-	void cmdsettingssetSetsEachSetting() {
-		run("/cmdsettingsset Dev true set1", "/cmdsettingsset Dev true set6", "/cmdsettingsset Dev true set3",
-				"/cmdsettingsset Dev false set3");
-		for (PlayerVariables side : List.of(vars(player), client())) {
-			assertTrue(side.SettingsSet1 && side.SettingsSet6);
-			assertFalse(side.SettingsSet2 || side.SettingsSet3);
-		}
+	void cmdsettingssetSetsEachSetting() throws ReflectiveOperationException {
+		for (int i = 1; i <= 6; i++)
+			run("/cmdsettingsset Dev true set" + i);
+		run("/cmdsettingsset Dev false set3");
+		for (PlayerVariables side : List.of(vars(player), client()))
+			for (int i = 1; i <= 6; i++)
+				assertEquals(i != 3, PlayerVariables.class.getField("SettingsSet" + i).get(side));
 	}
 
 	@Test

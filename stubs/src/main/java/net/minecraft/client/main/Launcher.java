@@ -48,6 +48,13 @@ public class Launcher {
 			return false;
 		}
 		case "tick" -> ticks(rest.isEmpty() ? 1 : Integer.parseInt(rest));
+		case "health" -> {
+			String[] values = rest.split("\\s+");
+			player().func_70606_j(Float.parseFloat(values[0]));
+			if (values.length > 1)
+				player().func_71024_bL().func_75114_a(Integer.parseInt(values[1]));
+			Console.print(PLAYER_NAME + " has health " + player().func_110143_aJ() + " and food " + player().func_71024_bL().func_75116_a());
+		}
 		case "die" -> {
 			player().func_70606_j(0);
 			Console.print(PLAYER_NAME + " died");
@@ -68,8 +75,13 @@ public class Launcher {
 		Frames.title();
 		launcher.join();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = in.readLine(); line != null; line = in.readLine())
-			if (!launcher.run(line))
-				break;
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			try {
+				if (!launcher.run(line))
+					break;
+			} catch (NumberFormatException e) {
+				Console.print("Not a number in: " + line);
+			}
+		}
 	}
 }
