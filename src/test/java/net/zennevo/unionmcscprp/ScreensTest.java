@@ -38,7 +38,7 @@ class ScreensTest extends GameTest {
 		launcher.run("key F4");
 		launcher.run("click 4");
 		launcher.run("click 2");
-		assertFalse(handed("report "));
+		assertFalse(handed("report"));
 		launcher.run("type 1 broken door");
 		launcher.run("click 2");
 		assertTrue(handed("report broken door"));
@@ -108,7 +108,7 @@ class ScreensTest extends GameTest {
 	void loginSendsThePasswordAndTheScreenReopensUntilTheCloseCommand() {
 		launcher.run("/cmdgui open Dev auth_login");
 		launcher.run("click 2");
-		assertFalse(handed("login "));
+		assertFalse(handed("login"));
 		launcher.run("type 1 secret");
 		launcher.run("click 2");
 		assertTrue(handed("login secret"));
@@ -139,7 +139,7 @@ class ScreensTest extends GameTest {
 	void nameSendsTheNameAndClosesAndTheScreenReopensUntilTheCloseCommand() {
 		launcher.run("/cmdgui open Dev nameset");
 		launcher.run("click 2");
-		assertFalse(handed("name "));
+		assertFalse(handed("name"));
 		launcher.run("type 1 John Smith");
 		launcher.run("click 2");
 		assertTrue(handed("name John Smith"));
