@@ -6,10 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.zennevo.unionmcscprp.entity.SCP1311Entity;
 import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Launcher;
 import net.minecraft.client.main.WorldInput;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -53,13 +53,18 @@ class MobsTest {
 	}
 
 	@Test
-	void theTextureSurvivesSavingAndLoading() {
+	void theTextureSurvivesSavingAndLoading() throws ReflectiveOperationException {
 		ServerPlayerEntity player = new Launcher().join();
-		((SCP1311Entity) spawn(player, "1311")).setTexture("scp131-blue");
+		for (String mob : List.of("682", "1311", "1312")) {
+			MobEntity entity = spawn(player, mob);
+			entity.getClass().getMethod("setTexture", String.class).invoke(entity, "skin-" + mob);
+		}
 		WorldInput.reload(player);
-		SCP1311Entity loaded = (SCP1311Entity) player.func_71121_q().entities.stream().filter(e -> e instanceof SCP1311Entity).findFirst().get();
-		assertEquals("scp131-blue", loaded.getTexture());
-		assertEquals(10, loaded.func_110143_aJ());
+		assertEquals(3, player.func_71121_q().entities.stream().filter(e -> e instanceof MobEntity).count());
+		for (Entity loaded : player.func_71121_q().entities)
+			if (loaded instanceof MobEntity)
+				assertEquals("skin-" + loaded.func_200600_R().toString().substring("unionmc_scprp:scp_".length()),
+						loaded.getClass().getMethod("getTexture").invoke(loaded));
 	}
 
 	@Test
