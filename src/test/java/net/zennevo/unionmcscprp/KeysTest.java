@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.zennevo.unionmcscprp.client.gui.RulesMenuScreen;
-import net.zennevo.unionmcscprp.network.UnionmcScprpModVariables;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
 
@@ -23,9 +22,7 @@ class KeysTest extends GameTest {
 		launcher.run("key F7");
 		assertFalse(handed("voteroles yes"));
 		for (String key : new String[] {"F7", "F8"}) {
-			vars().VoteButtons = true;
-			vars().VoteUiLever = true;
-			vars().syncPlayerVariables(player);
+			launcher.run("/cmdvote Dev true true \"Close gate?\" Yes No");
 			launcher.run("key " + key);
 			assertFalse(vars().VoteButtons);
 			assertFalse(StartTest.vars(Minecraft.func_71410_x().field_71439_g).VoteUiLever);

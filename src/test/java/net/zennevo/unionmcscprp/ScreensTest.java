@@ -11,7 +11,6 @@ import net.zennevo.unionmcscprp.client.gui.F4MenuGuiScreen;
 import net.zennevo.unionmcscprp.client.gui.F4MenuMenuScreen;
 import net.zennevo.unionmcscprp.client.gui.GUINameSetScreen;
 import net.zennevo.unionmcscprp.client.gui.RulesMenuScreen;
-import net.zennevo.unionmcscprp.network.UnionmcScprpModVariables;
 import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
 
@@ -90,11 +89,9 @@ class ScreensTest extends GameTest {
 	}
 
 	@Test
-	void f10ShowsTheRulesSetInTheMapVariables() {
-		UnionmcScprpModVariables.MapVariables map = UnionmcScprpModVariables.MapVariables.get(world);
-		map.DblockRule1 = "No running";
-		map.ComplexRule15 = "Obey the O5";
-		map.syncData(world);
+	void f10ShowsTheRulesSetWithCmdrules() {
+		launcher.run("/cmdrules dblock edit \"No running\" rule1");
+		launcher.run("/cmdrules complex edit \"Obey the O5\" rule15");
 		launcher.run("key F10");
 		assertInstanceOf(RulesMenuScreen.class, screen());
 		launcher.run("screen");
