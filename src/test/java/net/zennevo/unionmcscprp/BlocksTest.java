@@ -40,7 +40,7 @@ class BlocksTest {
 			if (item instanceof BlockItem blockItem) {
 				WorldInput.place(player, item.getRegistryName().toString(), pos);
 				BlockState state = world.func_180495_p(pos);
-				assertSame(blockItem.func_179223_d(), state.func_177230_c());
+				assertSame(blockItem, BlockItem.byBlock(state.func_177230_c()));
 				Property facing = state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (facing != null)
 					assertEquals(Direction.SOUTH, state.func_177229_b(facing), item.toString());

@@ -11,6 +11,7 @@ import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Launcher;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
@@ -54,5 +55,15 @@ class StartTest {
 		UnionmcScprpModVariables.PlayerVariables client = vars(Minecraft.func_71410_x().field_71439_g);
 		assertTrue(client.SettingsSet3);
 		assertFalse(client.AuthGui);
+	}
+
+	@Test
+	void changingDimensionSendsThatDimensionsWorldVariables() {
+		Launcher launcher = new Launcher();
+		ServerPlayerEntity player = launcher.join();
+		UnionmcScprpModVariables.WorldVariables.get(launcher.server.func_71218_a(World.field_234919_h_)).IntercomLever = true;
+		assertFalse(UnionmcScprpModVariables.WorldVariables.get(Minecraft.func_71410_x().field_71441_e).IntercomLever);
+		launcher.server.changeDimension(player, World.field_234919_h_);
+		assertTrue(UnionmcScprpModVariables.WorldVariables.get(Minecraft.func_71410_x().field_71441_e).IntercomLever);
 	}
 }

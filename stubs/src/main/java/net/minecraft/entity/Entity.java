@@ -64,21 +64,12 @@ public abstract class Entity {
 		return LazyOptional.empty();
 	}
 
-	public List<ICapabilityProvider> capabilityProviders() {
-		return capabilities;
-	}
-
 	public void invalidateCaps() {
 		capabilitiesValid = false;
 	}
 
 	public void revive() {
 		capabilitiesValid = true;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-		invalidateCaps();
 	}
 
 	public void func_70107_b(double x, double y, double z) {

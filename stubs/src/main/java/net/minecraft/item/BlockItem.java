@@ -23,10 +23,6 @@ public class BlockItem extends Item {
 		return BY_BLOCK.get(block);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/**
 	 * Places the block at the aimed spot if the block there lets itself be replaced, in the state
 	 * that the block chooses for this placement.

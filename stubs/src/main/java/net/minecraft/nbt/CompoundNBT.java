@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -17,14 +16,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean func_74767_n(String key) {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
-	}
-
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -43,38 +34,21 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public INBT func_218657_a(String key, INBT value) {
-		values.put(key, value);
-		return value;
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		return values.get(key) instanceof CompoundNBT c ? c : new CompoundNBT();
-	}
-
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
 	}
 
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			Object value = entry.getValue();
-			out.writeByte(value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
+			out.writeByte(value instanceof Byte ? 1 : value instanceof Double ? 6 : 8);
 			out.writeUTF(entry.getKey());
 			if (value instanceof Byte b)
 				out.writeByte(b);
-			else if (value instanceof Integer i)
-				out.writeInt(i);
 			else if (value instanceof Double d)
 				out.writeDouble(d);
-			else if (value instanceof String s)
-				out.writeUTF(s);
 			else
-				((CompoundNBT) value).write(out);
+				out.writeUTF((String) value);
 		}
 		out.writeByte(0);
 	}
@@ -85,10 +59,8 @@ public class CompoundNBT implements INBT {
 			String key = in.readUTF();
 			nbt.values.put(key, switch (type) {
 				case 1 -> in.readByte();
-				case 3 -> in.readInt();
 				case 6 -> in.readDouble();
 				case 8 -> in.readUTF();
-				case 10 -> read(in);
 				default -> throw new IOException("Unknown tag type " + type);
 			});
 		}

@@ -88,7 +88,7 @@ public class MinecraftServer {
 	 */
 	public ServerPlayerEntity respawn(ServerPlayerEntity original, boolean wasDeath) {
 		ServerWorld world = original.func_71121_q();
-		original.func_70106_y();
+		original.remove(false);
 		world.entities.remove(original);
 		ServerPlayerEntity player = new ServerPlayerEntity(world, original.getScoreboardName());
 		player.func_70107_b(0.5, 64, 0.5);
@@ -104,12 +104,11 @@ public class MinecraftServer {
 	}
 
 	public void changeDimension(ServerPlayerEntity player, RegistryKey<World> to) {
-		RegistryKey<World> from = player.field_70170_p.func_234923_W_();
 		player.func_71121_q().entities.remove(player);
 		func_71218_a(to).func_217376_c(player);
 		if (player.hasClient)
 			Minecraft.func_71410_x().changeWorld(to);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	public void tick() {

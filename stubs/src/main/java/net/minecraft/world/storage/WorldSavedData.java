@@ -1,29 +1,19 @@
-// Stand-in for Minecraft's WorldSavedData: named data saved with a world.
+// Stand-in for Minecraft's WorldSavedData: named data kept with a world.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private final String name;
-	private boolean dirty;
-
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
 	public abstract void func_76184_a(CompoundNBT nbt);
 
 	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
 
+	/**
+	 * Nothing is saved to disk here, so marking the data changed does nothing.
+	 */
 	public void func_76185_a() {
-		dirty = true;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

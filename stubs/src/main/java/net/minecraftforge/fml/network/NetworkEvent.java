@@ -7,7 +7,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
 			this.direction = direction;
@@ -29,12 +28,10 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/**
+		 * The message has been decoded and handed over already; nothing waits for this.
+		 */
 		public void setPacketHandled(boolean handled) {
-			this.packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
@@ -31,20 +29,8 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final RegistryKey<World> from, to;
-
-		public PlayerChangedDimensionEvent(PlayerEntity player, RegistryKey<World> from, RegistryKey<World> to) {
+		public PlayerChangedDimensionEvent(PlayerEntity player) {
 			super(player);
-			this.from = from;
-			this.to = to;
-		}
-
-		public RegistryKey<World> getFrom() {
-			return from;
-		}
-
-		public RegistryKey<World> getTo() {
-			return to;
 		}
 	}
 
