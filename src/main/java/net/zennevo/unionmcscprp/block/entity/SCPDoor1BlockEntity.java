@@ -12,6 +12,7 @@ import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
@@ -194,9 +195,8 @@ public class SCPDoor1BlockEntity extends LockableLootTileEntity implements IAnim
 
     @Override
     public Container func_213906_a(int id, PlayerInventory player) {
-        // Opens a standard chest screen. ChestContainer's factory here expects nine slots,
-        // matching the default size.
-        return ChestContainer.func_216992_a(id, player, this);
+        // Opens a standard one-row chest screen of nine slots, matching the default size.
+        return new ChestContainer(ContainerType.field_221507_a, id, player, this, 1);
     }
 
     @Override

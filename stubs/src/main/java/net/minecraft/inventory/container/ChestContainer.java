@@ -6,12 +6,8 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
 
 public class ChestContainer extends Container {
-	private ChestContainer(int id) {
-		super(null, id);
-	}
-
-	public static ChestContainer func_216992_a(int id, PlayerInventory player, IInventory inventory) {
-		return new ChestContainer(id);
+	public ChestContainer(ContainerType<?> type, int id, PlayerInventory player, IInventory inventory, int rows) {
+		super(type, id);
 	}
 
 	public boolean func_75145_c(PlayerEntity player) {

@@ -9,6 +9,10 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
+	/**
+	 * The one-row chest menu.
+	 */
+	public static final ContainerType<ChestContainer> field_221507_a = new ContainerType<>(null);
 	private final IContainerFactory<T> factory;
 
 	public ContainerType(IContainerFactory<T> factory) {
