@@ -69,7 +69,7 @@ public class AuthRegisterOpenProcedure {
 		// Flag the player as being in the authentication screen
 		{
 			boolean _setval = true;
-			new Object() {
+			Entity _ent = new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.func_197088_a(arguments, "player");
@@ -78,7 +78,9 @@ public class AuthRegisterOpenProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity();
+			if (_ent != null)
+				_ent.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AuthGui = _setval;
 				// Syncing sends the new flag to the client; without it the client keeps the old
 				// value.
