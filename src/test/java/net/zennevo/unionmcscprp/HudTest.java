@@ -41,10 +41,10 @@ class HudTest {
 		player.func_70606_j(7.2F);
 		player.func_71024_bL().func_75114_a(13);
 		launcher.run("/cmdui sprint Dev set 42");
-		launcher.run("/cmdui bleeding Dev set 12.5");
+		launcher.run("/cmdui bleeding Dev set 10.05");
 		launcher.ticks(2);
 		List<String> hud = Frames.hud();
-		assertTrue(hud.containsAll(List.of("text 8", "text 13", "text 42", "text 12.5%", SCREENS + "bleeding_icon.png", BLEEDING)));
+		assertTrue(hud.containsAll(List.of("text 8", "text 13", "text 42", "text 10.05%", SCREENS + "bleeding_icon.png", BLEEDING)));
 		assertFalse(hud.contains(SPRINT_GONE));
 		assertEquals(1, Collections.frequency(hud, SCREENS + "hpicon2.png"));
 		player.func_70606_j(20);

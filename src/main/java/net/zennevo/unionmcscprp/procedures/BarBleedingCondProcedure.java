@@ -15,6 +15,6 @@ public class BarBleedingCondProcedure {
 		double bleedingCount = 0;
 		bleedingCount = (entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnionmcScprpModVariables.PlayerVariables())).BleedingCount;
 		// Strip the ".0" so whole numbers show without a decimal part
-		return ("" + bleedingCount).replace(".0", "") + "%";
+		return ("" + bleedingCount).replaceAll("\\.0$", "") + "%";
 	}
 }
