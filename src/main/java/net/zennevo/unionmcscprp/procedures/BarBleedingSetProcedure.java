@@ -18,7 +18,7 @@ public class BarBleedingSetProcedure {
 		double bleedingnum = DoubleArgumentType.getDouble(arguments, "bleedingnum");
 		// The player argument is resolved once to read the capability and again to pick the sync
 		// target; both resolve the same "player" argument.
-		new Object() {
+		Entity entity = new Object() {
 			public Entity getEntity() {
 				try {
 					// A CommandSyntaxException here is printed and turned into a null result
@@ -29,7 +29,10 @@ public class BarBleedingSetProcedure {
 					return null;
 				}
 			}
-		}.getEntity().getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (entity == null)
+			return;
+		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			((UnionmcScprpModVariables.PlayerVariables) capability).BleedingCount = bleedingnum;
 			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(new Object() {
 				// The sync target is the same player whose BleedingCount was just written, so the
