@@ -17,7 +17,7 @@ public class BarSprintSetProcedure {
 		double sprintnumber = DoubleArgumentType.getDouble(arguments, "sprintnumber");
 		// The "player" argument is resolved twice, once to write the value and once as the sync
 		// target.
-		new Object() {
+		Entity entity = new Object() {
 			public Entity getEntity() {
 				try {
 					// A CommandSyntaxException is printed and becomes a null entity instead of a
@@ -28,7 +28,10 @@ public class BarSprintSetProcedure {
 					return null;
 				}
 			}
-		}.getEntity().getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (entity == null)
+			return;
+		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			((UnionmcScprpModVariables.PlayerVariables) capability).SprintCount = sprintnumber;
 			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(new Object() {
 				// Syncs the same player whose SprintCount was just set.
