@@ -4,7 +4,6 @@ import net.zennevo.unionmcscprp.UnionmcScprpMod;
 import net.zennevo.unionmcscprp.init.UnionmcScprpModBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
@@ -33,9 +32,10 @@ public class ButtonPressingProcedure {
 		// Looks for SCP_DOOR_1 diagonally at (x - 1, z + 1). Only the block type is compared, so
 		// any state of that door block matches.
 		if (world.func_180495_p(new BlockPos((x + -1), (y), (z + 1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + 1)));
 			{
 				// The redstone source goes one block below the door spot, at y - 1. Whatever stood
-				// there is overwritten here and ends up as air further down.
+				// there is overwritten here and is put back further down.
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + 1));
 				// Starts from the default state, and the loop below carries over matching property
 				// values from the block being replaced.
@@ -101,12 +101,14 @@ public class ButtonPressingProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				// The source placed above is replaced by air in the same call, so it exists only
-				// between these two writes. Any reaction to it comes from the neighbour updates
-				// fired by the two flag-3 writes, not from power that lasts over time.
+				// The source placed above is replaced by the block that stood there before, in the
+				// same call, so it exists only between these two writes. Any reaction to it comes
+				// from the neighbour updates fired by the two flag-3 writes, not from power that
+				// lasts over time.
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + 1));
-				// Air's default state has no properties, so the copy loop below changes nothing.
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				// The saved state already holds its own values, so the copy loop below only
+				// carries back what the source took over from it.
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -151,6 +153,7 @@ public class ButtonPressingProcedure {
 		// Same sequence for SCP_DOOR_1 at (x + 1, z + 1), with the source under that door at (x +
 		// 1, y - 1, z + 1).
 		if (world.func_180495_p(new BlockPos((x + 1), (y), (z + 1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + 1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + 1));
 				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -194,7 +197,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + 1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -231,6 +234,8 @@ public class ButtonPressingProcedure {
 		// both spots still hold SCP_DOOR_1 at that point.
 		if (world.func_180495_p(new BlockPos((x + 1), (y), (z + 1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()
 				&& world.func_180495_p(new BlockPos((x + -1), (y), (z + 1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + 1)));
+			BlockState _otherFloor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + 1)));
 			{
 				// Both sources are placed before the sound and the button change, and both are
 				// cleared afterwards, so the two exist at the same time between these writes.
@@ -289,7 +294,7 @@ public class ButtonPressingProcedure {
 			{
 				// Cleared in the order they were placed, x + 1 first.
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + 1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -303,7 +308,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + 1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _otherFloor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -338,6 +343,7 @@ public class ButtonPressingProcedure {
 		// From here on the z - 1 diagonals are checked. This one is SCP_DOOR_1 at (x - 1, z - 1),
 		// with its source at (x - 1, y - 1, z - 1).
 		if (world.func_180495_p(new BlockPos((x + -1), (y), (z + -1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + -1));
 				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -379,7 +385,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + -1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -412,6 +418,7 @@ public class ButtonPressingProcedure {
 		}
 		// SCP_DOOR_1 at (x + 1, z - 1), with its source at (x + 1, y - 1, z - 1).
 		if (world.func_180495_p(new BlockPos((x + 1), (y), (z + -1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
 				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -453,7 +460,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -488,6 +495,8 @@ public class ButtonPressingProcedure {
 		// before it.
 		if (world.func_180495_p(new BlockPos((x + 1), (y), (z + -1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()
 				&& world.func_180495_p(new BlockPos((x + -1), (y), (z + -1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + -1)));
+			BlockState _otherFloor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
 				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -543,7 +552,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -557,7 +566,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + -1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _otherFloor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -594,6 +603,7 @@ public class ButtonPressingProcedure {
 		// call turned a door spot into SCP_DOOR_OPENED, these checks see the new block and pulse
 		// it again.
 		if (world.func_180495_p(new BlockPos((x + -1), (y), (z + -1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + -1));
 				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -635,7 +645,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + -1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -668,6 +678,7 @@ public class ButtonPressingProcedure {
 		}
 		// SCP_DOOR_OPENED at (x + 1, z - 1).
 		if (world.func_180495_p(new BlockPos((x + 1), (y), (z + -1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
 				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -709,7 +720,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -744,6 +755,8 @@ public class ButtonPressingProcedure {
 		// branches before it.
 		if (world.func_180495_p(new BlockPos((x + 1), (y), (z + -1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()
 				&& world.func_180495_p(new BlockPos((x + -1), (y), (z + -1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + -1)));
+			BlockState _otherFloor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
 				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -799,7 +812,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -813,7 +826,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + -1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _otherFloor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -846,6 +859,7 @@ public class ButtonPressingProcedure {
 		}
 		// SCP_DOOR_OPENED at (x - 1, z + 1).
 		if (world.func_180495_p(new BlockPos((x + -1), (y), (z + 1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + 1)));
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + 1));
 				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -887,7 +901,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + 1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -920,6 +934,7 @@ public class ButtonPressingProcedure {
 		}
 		// SCP_DOOR_OPENED at (x + 1, z + 1).
 		if (world.func_180495_p(new BlockPos((x + 1), (y), (z + 1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + 1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + 1));
 				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -961,7 +976,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + 1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -996,6 +1011,8 @@ public class ButtonPressingProcedure {
 		// branches before it.
 		if (world.func_180495_p(new BlockPos((x + 1), (y), (z + 1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()
 				&& world.func_180495_p(new BlockPos((x + -1), (y), (z + 1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + 1)));
+			BlockState _otherFloor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + 1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + 1));
 				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -1051,7 +1068,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + 1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1065,7 +1082,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + 1));
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _otherFloor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
