@@ -8,7 +8,6 @@ import net.zennevo.unionmcscprp.UnionmcScprpMod;
 import net.zennevo.unionmcscprp.init.UnionmcScprpModBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -21,8 +20,9 @@ public class KeyPadLvl2ActiveProcedure {
    /**
     * Runs twelve checks, in a fixed order, on the blocks around the keypad at (x, y, z). Each
     * check that finds the expected door next to the keypad puts INVINSIBLE_REDSTONE_BLOCK one
-    * block below that door, turns the keypad into KEY_PAD_ALLOW, and then puts air where the
-    * redstone block went. Every check also queues one delayed task, whether it matched or not, so
+    * block below that door, turns the keypad into KEY_PAD_ALLOW, and then puts back the block
+    * that stood where the redstone block went. Every check also queues one delayed task, whether
+    * it matched or not, so
     * each call queues exactly twelve tasks. The coordinates are doubles, and each new BlockPos
     * floors them: x = 10.0 with offset -1 gives 9, and x = -0.5 gives -1. The keypad is rewritten
     * as KEY_PAD_ALLOW once for each matching check, so with both doors present it is written
@@ -32,6 +32,7 @@ public class KeyPadLvl2ActiveProcedure {
       // This looks for SCP_DOOR_1 at (x - 1, y, z + 1). For a keypad at (10, 64, 20) that is (9,
       // 64, 21), and the writes below go to (9, 63, 21).
       if (world.func_180495_p(new BlockPos(x + -1.0D, y, z + 1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D));
          {
             // The redstone block goes one level below the door position that was checked, at the
             // same x and z offsets.
@@ -69,7 +70,7 @@ public class KeyPadLvl2ActiveProcedure {
             }
 
             // Flag 3 makes the write notify neighbouring blocks and send the change to clients.
-            // Neighbours below the door react to the redstone block at this point, before the air
+            // Neighbours below the door react to the redstone block at this point, before the
             // write further down removes it.
             world.func_180501_a(_pos, _bs, 3);
          }
@@ -100,14 +101,13 @@ public class KeyPadLvl2ActiveProcedure {
          }
 
          {
-            // Air goes into the same position the redstone block was just written to, so the
-            // redstone block exists only between these two writes in this call. The block that
-            // stood below the door before the call is not put back, because the redstone block
-            // replaced it and air now replaces that.
+            // The block that stood below the door before the call goes back into the position the
+            // redstone block was just written to, so the redstone block exists only between these
+            // two writes in this call.
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D);
-            // Air has no properties, so the copy loop below finds no matches and the plain default
-            // air state is written.
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            // The copy loop below carries over any same-named properties of the redstone block
+            // onto the restored state.
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -187,6 +187,7 @@ public class KeyPadLvl2ActiveProcedure {
       // This looks for SCP_DOOR_1 at (x + 1, y, z + 1), the other side of the keypad on the z + 1
       // row. For a keypad at (10, 64, 20) that is (11, 64, 21).
       if (world.func_180495_p(new BlockPos(x + 1.0D, y, z + 1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D));
          {
             // This goes below the x + 1 door: (11, 63, 21) for a keypad at (10, 64, 20).
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D);
@@ -229,10 +230,10 @@ public class KeyPadLvl2ActiveProcedure {
          }
 
          {
-            // Air replaces the redstone block at (x + 1, y - 1, z + 1) in the same call, as for
-            // the x - 1 side.
+            // The saved block replaces the redstone block at (x + 1, y - 1, z + 1) in the same call,
+            // as for the x - 1 side.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -306,6 +307,8 @@ public class KeyPadLvl2ActiveProcedure {
       // positions again and rewrites the keypad. Each door position is reread here, after the
       // earlier writes and the neighbour updates they caused.
       if (world.func_180495_p(new BlockPos(x + 1.0D, y, z + 1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get() && world.func_180495_p(new BlockPos(x + -1.0D, y, z + 1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D));
+         BlockState _otherFloor = world.func_180495_p(new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D));
          {
             // The first of two redstone blocks, under the x + 1 door. Both are placed before
             // either is cleared, so for a short span both positions hold a redstone block
@@ -376,7 +379,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // This clears the x + 1 side first, in the same order the redstone blocks were placed.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -398,7 +401,7 @@ public class KeyPadLvl2ActiveProcedure {
             // This clears the x - 1 side. After this write, neither position below the z + 1 doors
             // holds a redstone block.
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _otherFloor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -470,6 +473,7 @@ public class KeyPadLvl2ActiveProcedure {
       // 20) that is (9, 64, 19). It is tested after all z + 1 writes, so it sees any block they
       // caused to change.
       if (world.func_180495_p(new BlockPos(x + -1.0D, y, z + -1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D));
          {
             // This goes below the door on the z - 1 row: (9, 63, 19) for a keypad at (10, 64, 20).
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D);
@@ -512,9 +516,10 @@ public class KeyPadLvl2ActiveProcedure {
          }
 
          {
-            // Air replaces the redstone block under the x - 1, z - 1 door in the same call.
+            // The saved block replaces the redstone block under the x - 1, z - 1 door in the same
+            // call.
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -583,6 +588,7 @@ public class KeyPadLvl2ActiveProcedure {
 
       // This looks for SCP_DOOR_1 at (x + 1, y, z - 1): (11, 64, 19) for a keypad at (10, 64, 20).
       if (world.func_180495_p(new BlockPos(x + 1.0D, y, z + -1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D));
          {
             // This goes below the x + 1, z - 1 door: (11, 63, 19).
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
@@ -625,9 +631,9 @@ public class KeyPadLvl2ActiveProcedure {
          }
 
          {
-            // Air replaces the redstone block under the x + 1, z - 1 door.
+            // The saved block replaces the redstone block under the x + 1, z - 1 door.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -698,6 +704,8 @@ public class KeyPadLvl2ActiveProcedure {
       // single-side checks above also matched, and it places and clears both positions again in
       // the same order as the z + 1 pair.
       if (world.func_180495_p(new BlockPos(x + 1.0D, y, z + -1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get() && world.func_180495_p(new BlockPos(x + -1.0D, y, z + -1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D));
+         BlockState _otherFloor = world.func_180495_p(new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D));
          {
             // Places under the x + 1 side first, then the x - 1 side, before clearing either.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
@@ -762,7 +770,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // This clears the x + 1 side and then the x - 1 side.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -782,7 +790,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _otherFloor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -855,6 +863,7 @@ public class KeyPadLvl2ActiveProcedure {
       // here, after all the SCP_DOOR_1 writes above, so a door that changed in response to those
       // writes is seen in its new form.
       if (world.func_180495_p(new BlockPos(x + -1.0D, y, z + -1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D));
          {
             // An open door gets the same redstone placement one block below it as a closed one, at
             // (x - 1, y - 1, z - 1).
@@ -898,9 +907,9 @@ public class KeyPadLvl2ActiveProcedure {
          }
 
          {
-            // Air replaces that redstone block in the same call.
+            // The saved block replaces that redstone block in the same call.
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -970,6 +979,7 @@ public class KeyPadLvl2ActiveProcedure {
 
       // This looks for SCP_DOOR_OPENED at (x + 1, y, z - 1).
       if (world.func_180495_p(new BlockPos(x + 1.0D, y, z + -1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D));
          {
             // This goes below the x + 1, z - 1 open door.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
@@ -1012,9 +1022,9 @@ public class KeyPadLvl2ActiveProcedure {
          }
 
          {
-            // Air replaces the redstone block under the x + 1, z - 1 open door.
+            // The saved block replaces the redstone block under the x + 1, z - 1 open door.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1084,6 +1094,8 @@ public class KeyPadLvl2ActiveProcedure {
       // This matches only when both z - 1 doors are SCP_DOOR_OPENED. The two single-side open-door
       // checks above have then matched as well.
       if (world.func_180495_p(new BlockPos(x + 1.0D, y, z + -1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get() && world.func_180495_p(new BlockPos(x + -1.0D, y, z + -1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D));
+         BlockState _otherFloor = world.func_180495_p(new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D));
          {
             // Places under both z - 1 open doors, x + 1 first, before clearing either.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
@@ -1148,7 +1160,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // This clears the x + 1 side first, then the x - 1 side.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1168,7 +1180,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _otherFloor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1237,6 +1249,7 @@ public class KeyPadLvl2ActiveProcedure {
 
       // The open-door checks for the z + 1 row come last, starting with (x - 1, y, z + 1).
       if (world.func_180495_p(new BlockPos(x + -1.0D, y, z + 1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D));
          {
             // This goes below the x - 1, z + 1 open door.
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D);
@@ -1279,9 +1292,9 @@ public class KeyPadLvl2ActiveProcedure {
          }
 
          {
-            // Air replaces the redstone block under the x - 1, z + 1 open door.
+            // The saved block replaces the redstone block under the x - 1, z + 1 open door.
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1350,6 +1363,7 @@ public class KeyPadLvl2ActiveProcedure {
 
       // This looks for SCP_DOOR_OPENED at (x + 1, y, z + 1).
       if (world.func_180495_p(new BlockPos(x + 1.0D, y, z + 1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D));
          {
             // This goes below the x + 1, z + 1 open door.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D);
@@ -1392,9 +1406,9 @@ public class KeyPadLvl2ActiveProcedure {
          }
 
          {
-            // Air replaces the redstone block under the x + 1, z + 1 open door.
+            // The saved block replaces the redstone block under the x + 1, z + 1 open door.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1464,6 +1478,8 @@ public class KeyPadLvl2ActiveProcedure {
       // This is the last check. It matches only when both z + 1 doors are SCP_DOOR_OPENED, and
       // then repeats both placements after the single-side open-door checks above.
       if (world.func_180495_p(new BlockPos(x + 1.0D, y, z + 1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get() && world.func_180495_p(new BlockPos(x + -1.0D, y, z + 1.0D)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+         BlockState _floor = world.func_180495_p(new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D));
+         BlockState _otherFloor = world.func_180495_p(new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D));
          {
             // Places under both z + 1 open doors, x + 1 first, before clearing either.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D);
@@ -1528,7 +1544,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // This clears the x + 1 side first, then the x - 1 side.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _floor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1548,7 +1564,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = Blocks.field_150350_a.func_176223_P();
+            BlockState _bs = _otherFloor;
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
