@@ -22,7 +22,7 @@ public class SettingsClickStopSoundsProcedure {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4,
 							"", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-					("stopsound " + entity.func_145748_c_().getString() + " master"));
+					("stopsound " + entity.func_195047_I_() + " master"));
 		}
 	}
 }

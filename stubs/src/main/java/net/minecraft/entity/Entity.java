@@ -102,6 +102,13 @@ public abstract class Entity {
 		return new StringTextComponent(String.valueOf(type));
 	}
 
+	/**
+	 * The name that commands use for this entity; a player gives its own name.
+	 */
+	public String func_195047_I_() {
+		return String.valueOf(id);
+	}
+
 	public int func_145782_y() {
 		return id;
 	}

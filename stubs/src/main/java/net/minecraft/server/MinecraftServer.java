@@ -54,7 +54,7 @@ public class MinecraftServer {
 	}
 
 	public ServerPlayerEntity getPlayer(String name) {
-		return players.stream().filter(p -> p.getScoreboardName().equals(name)).findFirst().orElse(null);
+		return players.stream().filter(p -> p.func_195047_I_().equals(name)).findFirst().orElse(null);
 	}
 
 	/**
@@ -90,16 +90,16 @@ public class MinecraftServer {
 		ServerWorld world = original.func_71121_q();
 		original.remove(false);
 		world.entities.remove(original);
-		ServerPlayerEntity player = new ServerPlayerEntity(world, original.getScoreboardName());
+		ServerPlayerEntity player = new ServerPlayerEntity(world, original.func_195047_I_());
 		player.func_70107_b(0.5, 64, 0.5);
 		player.hasClient = original.hasClient;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, wasDeath));
 		players.set(players.indexOf(original), player);
 		world.func_217376_c(player);
 		if (player.hasClient)
-			Minecraft.func_71410_x().joinWorld(world.func_234923_W_(), player.getScoreboardName());
+			Minecraft.func_71410_x().joinWorld(world.func_234923_W_(), player.func_195047_I_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
-		Console.print(player.getScoreboardName() + " respawned");
+		Console.print(player.func_195047_I_() + " respawned");
 		return player;
 	}
 

@@ -83,7 +83,7 @@ public class WorldInput {
 		case NORTH -> 180;
 		default -> 270;
 		};
-		Console.print(player.getScoreboardName() + " looks " + direction.name().toLowerCase());
+		Console.print(player.func_195047_I_() + " looks " + direction.name().toLowerCase());
 	}
 
 	/**
@@ -95,12 +95,12 @@ public class WorldInput {
 			return;
 		player.setHeldItem(item == null ? ItemStack.field_190927_a : new ItemStack(item));
 		if (item == null) {
-			Console.print(player.getScoreboardName() + " holds nothing");
+			Console.print(player.func_195047_I_() + " holds nothing");
 			return;
 		}
 		String tab = item.getGroup() == null ? "no tab" : "tab " + item.getGroup().getLabel();
 		String sound = item instanceof MusicDiscItem disc ? ", plays " + disc.getSound().func_187503_a() : "";
-		Console.print(player.getScoreboardName() + " holds " + item + " (" + tab + ", stacks to " + item.getMaxStackSize() + sound + ")");
+		Console.print(player.func_195047_I_() + " holds " + item + " (" + tab + ", stacks to " + item.getMaxStackSize() + sound + ")");
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class WorldInput {
 			Console.print("Nothing to use at " + pos);
 			return;
 		}
-		Console.print(player.getScoreboardName() + " right-clicks " + state.func_177230_c() + " at " + pos + " holding "
+		Console.print(player.func_195047_I_() + " right-clicks " + state.func_177230_c() + " at " + pos + " holding "
 				+ player.func_184614_ca());
 		if (state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, hit(pos)) == ActionResultType.PASS)
 			Console.print("Nothing happens");

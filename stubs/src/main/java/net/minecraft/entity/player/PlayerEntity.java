@@ -22,7 +22,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.name = name;
 	}
 
-	public String getScoreboardName() {
+	@Override
+	public String func_195047_I_() {
 		return name;
 	}
 
