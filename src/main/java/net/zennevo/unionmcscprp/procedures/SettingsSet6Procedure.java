@@ -16,7 +16,7 @@ public class SettingsSet6Procedure {
 	 */
 	public static void execute(CommandContext<CommandSource> arguments) {
 		boolean lever = BoolArgumentType.getBool(arguments, "lever");
-		new Object() {
+		Entity entity = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.func_197088_a(arguments, "player");
@@ -25,7 +25,10 @@ public class SettingsSet6Procedure {
 					return null;
 				}
 			}
-		}.getEntity().getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (entity == null)
+			return;
+		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SettingsSet6 = lever;
 			// The sync comes after the field write so the new value is what gets sent. The player
 			// is resolved again from the same "player" argument.
