@@ -17,6 +17,12 @@ public class VoteLeverOnProcedure {
 	 * five syncs.
 	 */
 	public static void execute(CommandContext<CommandSource> arguments) {
+		try {
+			EntityArgument.func_197088_a(arguments, "entities");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// Read before the write so the lambda captures a final local value.
 		boolean voteUiLever = BoolArgumentType.getBool(arguments, "votelever");
 		new Object() {
