@@ -18,7 +18,7 @@ public class XPUIPremLeverProcedure {
 		boolean condition = BoolArgumentType.getBool(arguments, "condition");
 		// The "player" argument is resolved twice, once to write the flag and once as the sync
 		// target.
-		new Object() {
+		Entity entity = new Object() {
 			public Entity getEntity() {
 				try {
 					// A CommandSyntaxException is printed and becomes a null entity instead of a
@@ -29,7 +29,10 @@ public class XPUIPremLeverProcedure {
 					return null;
 				}
 			}
-		}.getEntity().getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (entity == null)
+			return;
+		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			((UnionmcScprpModVariables.PlayerVariables) capability).XpUiPrem = condition;
 			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(new Object() {
 				// Syncs the same player whose flag was just written.
