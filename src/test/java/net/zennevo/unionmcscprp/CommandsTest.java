@@ -160,8 +160,8 @@ class CommandsTest {
 		assertEquals("\"\"", clientMap().ComplexRule15);
 		assertFalse(vars(player).SettingsSet1);
 		assertEquals(100, client().SprintCount);
-		// The procedures print the lookup failure and then fail on the missing player.
-		assertEquals(List.of("Command failed (NullPointerException): cmdui blood Nobody true"), run("/cmdui blood Nobody true"));
+		// The procedures print the lookup failure and change nothing.
+		assertEquals(List.of("Ran cmdui blood Nobody true (result 0)"), run("/cmdui blood Nobody true"));
 	}
 
 	@Test

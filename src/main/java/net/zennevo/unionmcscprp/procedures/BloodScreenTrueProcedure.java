@@ -17,18 +17,21 @@ public class BloodScreenTrueProcedure {
 		boolean condition = BoolArgumentType.getBool(arguments, "condition");
 		// The "player" argument is resolved twice, once to write the flag and once as the sync
 		// target.
-		new Object() {
+		Entity entity = new Object() {
 			public Entity getEntity() {
 				try {
-					// A CommandSyntaxException is printed and becomes a null entity instead of a
-					// command error.
+					// A CommandSyntaxException is printed and becomes a null entity, and the
+					// command then changes nothing.
 					return EntityArgument.func_197088_a(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;
 				}
 			}
-		}.getEntity().getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (entity == null)
+			return;
+		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			((UnionmcScprpModVariables.PlayerVariables) capability).BloodScreen = condition;
 			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(new Object() {
 				// Syncs the same player whose flag was just written.

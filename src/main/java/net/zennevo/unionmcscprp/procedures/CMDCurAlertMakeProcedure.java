@@ -15,6 +15,12 @@ public class CMDCurAlertMakeProcedure {
 	 * named by "player". Each field is synced on its own, so one command sends three syncs.
 	 */
 	public static void execute(CommandContext<CommandSource> arguments) {
+		try {
+			EntityArgument.func_197088_a(arguments, "player");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// Read before the write so the lambda captures a final local value.
 		String name1 = StringArgumentType.getString(arguments, "name1");
 		new Object() {

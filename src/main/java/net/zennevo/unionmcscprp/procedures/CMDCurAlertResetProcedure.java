@@ -15,6 +15,12 @@ public class CMDCurAlertResetProcedure {
 	 * procedures hide that line.
 	 */
 	public static void execute(CommandContext<CommandSource> arguments) {
+		try {
+			EntityArgument.func_197088_a(arguments, "player");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		new Object() {
 			public Entity getEntity() {
 				try {

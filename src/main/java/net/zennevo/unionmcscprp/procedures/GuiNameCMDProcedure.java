@@ -20,7 +20,7 @@ public class GuiNameCMDProcedure {
 		// it must already see false so that it does not reopen the screen.
 		{
 			boolean _setval = false;
-			new Object() {
+			Entity _ent = new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.func_197088_a(arguments, "player");
@@ -29,7 +29,10 @@ public class GuiNameCMDProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity();
+			if (_ent == null)
+				return;
+			_ent.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.NameSetGui = _setval;
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {

@@ -16,19 +16,20 @@ import net.minecraft.entity.Entity;
 public class SettingsSet2Procedure {
 	public static void execute(CommandContext<CommandSource> arguments) {
 		boolean value = BoolArgumentType.getBool(arguments, "lever");
-		new Object() {
+		Entity entity = new Object() {
 			public Entity getEntity() {
 				try {
-					// On a syntax error this returns null, and the capability call that follows
-					// would then throw.
+					// On a syntax error this returns null, and the command then changes nothing.
 					return EntityArgument.func_197088_a(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;
 				}
 			}
-		}.getEntity()
-				.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (entity == null)
+			return;
+		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SettingsSet2 = value;
 					// Syncing sends the new value to the player's client.
 					capability.syncPlayerVariables(new Object() {
