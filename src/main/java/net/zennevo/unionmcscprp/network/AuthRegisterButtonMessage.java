@@ -68,7 +68,7 @@ public class AuthRegisterButtonMessage {
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		World world = entity.field_70170_p;
-		HashMap<String, Object> guistate = AuthRegisterMenu.guistate;
+		HashMap<String, Object> guistate = new HashMap<>(AuthRegisterMenu.guistate);
 		// connect EditBox and CheckBox to guistate: the received values go in under their
 		// "textin:" and "checkboxin:" keys, where the procedures read them
 		for (Map.Entry<String, String> entry : textstate.entrySet())

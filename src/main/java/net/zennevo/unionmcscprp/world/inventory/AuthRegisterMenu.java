@@ -17,8 +17,8 @@ import net.minecraft.world.World;
  */
 public class AuthRegisterMenu extends Container {
 	/**
-	 * Shared by the screen, which puts its widgets here, and by the button message, which copies
-	 * the received text and checkbox values in.
+	 * Holds the screen's widgets. The button message hands its procedure a copy of this map with
+	 * the received text and checkbox values added.
 	 */
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final World world;
