@@ -40,6 +40,7 @@ class BlockBehaviourTest {
 			String pad = "unionmc_scprp:key_pad_level_" + level + "[facing=north]";
 			WorldInput.place(player, "unionmc_scprp:key_pad_level_" + level, new BlockPos(x, 64, z));
 			WorldInput.place(player, "unionmc_scprp:scp_door_1", new BlockPos(doorX, 64, doorZ));
+			WorldInput.place(player, "unionmc_scprp:white_block", new BlockPos(doorX, 63, doorZ));
 			assertEquals(List.of("Dev right-clicks unionmc_scprp:key_pad_level_" + level + " at " + x + " 64 " + z + " holding nothing"),
 					use("", x, 64, z));
 			assertEquals(pad, at(x, 64, z));
@@ -56,7 +57,8 @@ class BlockBehaviourTest {
 			launcher.ticks(10);
 			assertEquals("unionmc_scprp:key_pad_allow[facing=north]", at(x, 64, z), "level " + level);
 			assertEquals("unionmc_scprp:scp_door_1[animation=1,facing=north]", at(doorX, 64, doorZ), "level " + level);
-			assertEquals("minecraft:air", at(doorX, 63, doorZ));
+			// The floor under the door is put back after the pulse.
+			assertEquals("unionmc_scprp:white_block", at(doorX, 63, doorZ));
 			launcher.ticks(15);
 			assertEquals("unionmc_scprp:scp_door_opened[facing=north]", at(doorX, 64, doorZ));
 			launcher.ticks(25);
@@ -75,11 +77,13 @@ class BlockBehaviourTest {
 		WorldInput.place(player, "unionmc_scprp:button", new BlockPos(0, 64, 0));
 		WorldInput.place(player, "unionmc_scprp:scp_door_1", new BlockPos(-1, 64, 1));
 		WorldInput.place(player, "unionmc_scprp:scp_door_1", new BlockPos(1, 64, 1));
+		WorldInput.place(player, "unionmc_scprp:white_block", new BlockPos(1, 63, 1));
 		assertTrue(use("", 0, 64, 0).contains("Sound unionmc_scprp:buttonclick at 0 64 0"));
 		assertEquals("unionmc_scprp:button_pressed[facing=north]", at(0, 64, 0));
 		assertEquals("unionmc_scprp:scp_door_1[animation=1,facing=north]", at(-1, 64, 1));
 		assertEquals("unionmc_scprp:scp_door_1[animation=1,facing=north]", at(1, 64, 1));
-		assertEquals("minecraft:air", at(1, 63, 1));
+		assertEquals("unionmc_scprp:white_block", at(1, 63, 1));
+		assertEquals("minecraft:air", at(-1, 63, 1));
 		launcher.ticks(15);
 		assertEquals("unionmc_scprp:scp_door_opened[facing=north]", at(-1, 64, 1));
 		launcher.ticks(25);

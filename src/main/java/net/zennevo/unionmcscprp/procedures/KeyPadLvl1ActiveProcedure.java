@@ -5,7 +5,6 @@ import java.util.Map;
 import net.zennevo.unionmcscprp.UnionmcScprpMod;
 import net.zennevo.unionmcscprp.init.UnionmcScprpModBlocks;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -32,6 +31,7 @@ public class KeyPadLvl1ActiveProcedure {
 			// method writes the door positions themselves, so this result still holds for every
 			// later check in the same call.
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (-1), y - 1, z + 1));
 				{
 					// This is the position directly under the door. Whatever block sits there is
 					// overwritten without being checked first.
@@ -81,14 +81,13 @@ public class KeyPadLvl1ActiveProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					// The position under the door is cleared after the pad is switched. Swapping
+					// The block that stood under the door goes back after the pad is switched. Swapping
 					// this step with the INVINSIBLE_REDSTONE_BLOCK placement would leave that
 					// block in place.
 					BlockPos _bp = new BlockPos(x + (-1), y - 1, z + 1);
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					// This reads back the INVINSIBLE_REDSTONE_BLOCK state written just above, so
-					// the copied properties come from that state and not from whatever was there
-					// originally.
+					// the copied properties come from that state, over the saved block's own.
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -157,6 +156,7 @@ public class KeyPadLvl1ActiveProcedure {
 			// not the first group fired.
 			BlockPos _bpCheck = new BlockPos(x + 1, y, z + 1);
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1));
 				{
 					// The first group has already placed and cleared its own spot below (x-1, y,
 					// z+1), so its INVINSIBLE_REDSTONE_BLOCK is gone before this one is placed.
@@ -193,7 +193,7 @@ public class KeyPadLvl1ActiveProcedure {
 					// Properties here are copied from the INVINSIBLE_REDSTONE_BLOCK state written
 					// at (x+1, y-1, z+1) just above.
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + 1);
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -255,6 +255,8 @@ public class KeyPadLvl1ActiveProcedure {
 			BlockPos _bpCheck = new BlockPos(x + 1, y, z + 1);
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()
 					&& (world.func_180495_p(new BlockPos(x + (-1), y, z + 1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1));
+				BlockState _otherFloor = world.func_180495_p(new BlockPos(x + (-1), y - 1, z + 1));
 				{
 					// Unlike the single-door groups, both spots below get
 					// INVINSIBLE_REDSTONE_BLOCK before either is cleared. For a moment both exist
@@ -310,7 +312,7 @@ public class KeyPadLvl1ActiveProcedure {
 					// above either placement would split the pair into the separate
 					// place-and-clear steps the single groups already do.
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + 1);
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -326,7 +328,7 @@ public class KeyPadLvl1ActiveProcedure {
 					// After this step, neither spot below the z+1 doors holds
 					// INVINSIBLE_REDSTONE_BLOCK when the method returns.
 					BlockPos _bp = new BlockPos(x + (-1), y - 1, z + 1);
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _otherFloor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -387,6 +389,7 @@ public class KeyPadLvl1ActiveProcedure {
 			// independent of the z+1 groups, so doors on both sides each fire their own writes.
 			BlockPos _bpCheck = new BlockPos(x + (-1), y, z + (-1));
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (-1), y - 1, z + (-1)));
 				{
 					// The same place, switch, clear order as the first group, mirrored to z-1.
 					BlockPos _bp = new BlockPos(x + (-1), y - 1, z + (-1));
@@ -418,7 +421,7 @@ public class KeyPadLvl1ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y - 1, z + (-1));
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -476,6 +479,7 @@ public class KeyPadLvl1ActiveProcedure {
 			// looked for at (11, 64, 19) and the writes go to (11, 63, 19).
 			BlockPos _bpCheck = new BlockPos(x + 1, y, z + (-1));
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y - 1, z + (-1)));
 				{
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + (-1));
 					BlockState _bs = ((UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P());
@@ -506,7 +510,7 @@ public class KeyPadLvl1ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + (-1));
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -563,6 +567,8 @@ public class KeyPadLvl1ActiveProcedure {
 			BlockPos _bpCheck = new BlockPos(x + 1, y, z + (-1));
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()
 					&& (world.func_180495_p(new BlockPos(x + (-1), y, z + (-1)))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y - 1, z + (-1)));
+				BlockState _otherFloor = world.func_180495_p(new BlockPos(x + (-1), y - 1, z + (-1)));
 				{
 					// Both spots below the z-1 doors are filled before either is cleared.
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + (-1));
@@ -612,7 +618,7 @@ public class KeyPadLvl1ActiveProcedure {
 					// The clearing starts only after the pad is switched, matching every other
 					// group.
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + (-1));
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -626,7 +632,7 @@ public class KeyPadLvl1ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y - 1, z + (-1));
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _otherFloor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -683,6 +689,7 @@ public class KeyPadLvl1ActiveProcedure {
 			// here, so this group and the fourth group never both fire in one call.
 			BlockPos _bpCheck = new BlockPos(x + (-1), y, z + (-1));
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (-1), y - 1, z + (-1)));
 				{
 					// The same sequence as the SCP_DOOR_1 groups. The door kind changes only which
 					// check passes, not what is written.
@@ -715,7 +722,7 @@ public class KeyPadLvl1ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y - 1, z + (-1));
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -775,6 +782,7 @@ public class KeyPadLvl1ActiveProcedure {
 			// group, which checks the same position for SCP_DOOR_1.
 			BlockPos _bpCheck = new BlockPos(x + 1, y, z + (-1));
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y - 1, z + (-1)));
 				{
 					// The writes go to (x+1, y-1, z-1). With the pad at (10, 64, 20), that is (11,
 					// 63, 19).
@@ -807,7 +815,7 @@ public class KeyPadLvl1ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + (-1));
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -865,6 +873,8 @@ public class KeyPadLvl1ActiveProcedure {
 			BlockPos _bpCheck = new BlockPos(x + 1, y, z + (-1));
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()
 					&& (world.func_180495_p(new BlockPos(x + (-1), y, z + (-1)))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y - 1, z + (-1)));
+				BlockState _otherFloor = world.func_180495_p(new BlockPos(x + (-1), y - 1, z + (-1)));
 				{
 					// Both spots below are filled before either is cleared, as in the SCP_DOOR_1
 					// pairs.
@@ -913,7 +923,7 @@ public class KeyPadLvl1ActiveProcedure {
 					// The clearing starts only after the pad is switched. Each clear copies
 					// properties from the INVINSIBLE_REDSTONE_BLOCK state placed above it.
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + (-1));
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -927,7 +937,7 @@ public class KeyPadLvl1ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y - 1, z + (-1));
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _otherFloor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -983,6 +993,7 @@ public class KeyPadLvl1ActiveProcedure {
 			// which checks the same position for SCP_DOOR_1.
 			BlockPos _bpCheck = new BlockPos(x + (-1), y, z + 1);
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (-1), y - 1, z + 1));
 				{
 					// With the pad at (10, 64, 20), the writes go to (9, 63, 21).
 					BlockPos _bp = new BlockPos(x + (-1), y - 1, z + 1);
@@ -1014,7 +1025,7 @@ public class KeyPadLvl1ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y - 1, z + 1);
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1070,6 +1081,7 @@ public class KeyPadLvl1ActiveProcedure {
 			// which checks the same position.
 			BlockPos _bpCheck = new BlockPos(x + 1, y, z + 1);
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1));
 				{
 					// With the pad at (10, 64, 20), the writes go to (11, 63, 21).
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + 1);
@@ -1101,7 +1113,7 @@ public class KeyPadLvl1ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + 1);
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1158,6 +1170,8 @@ public class KeyPadLvl1ActiveProcedure {
 			BlockPos _bpCheck = new BlockPos(x + 1, y, z + 1);
 			if ((world.func_180495_p(_bpCheck)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()
 					&& (world.func_180495_p(new BlockPos(x + (-1), y, z + 1))).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1));
+				BlockState _otherFloor = world.func_180495_p(new BlockPos(x + (-1), y - 1, z + 1));
 				{
 					// Both spots below the z+1 doors are filled before either is cleared.
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + 1);
@@ -1205,7 +1219,7 @@ public class KeyPadLvl1ActiveProcedure {
 					// The clearing starts only after the pad is switched, so the pad is already
 					// KEY_PAD_ALLOW while both spots below still hold INVINSIBLE_REDSTONE_BLOCK.
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z + 1);
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1219,7 +1233,7 @@ public class KeyPadLvl1ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y - 1, z + 1);
-					BlockState _bs = (Blocks.field_150350_a.func_176223_P());
+					BlockState _bs = _otherFloor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());

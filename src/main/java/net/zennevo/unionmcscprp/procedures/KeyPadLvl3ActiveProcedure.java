@@ -8,7 +8,6 @@ import net.zennevo.unionmcscprp.UnionmcScprpMod;
 import net.zennevo.unionmcscprp.init.UnionmcScprpModBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -26,6 +25,7 @@ public class KeyPadLvl3ActiveProcedure {
         // whichever branch runs, so each call queues twelve tasks. This first pair checks the spot
         // one step to -x and +z of the keypad, at the keypad's own height.
         if (world.func_180495_p(new BlockPos(x + -1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + 1));
 
             // The redstone block goes one below the door spot (y - 1), with the same x and z
             // offsets as the check. BlockPos floors each double after the offset is added: x =
@@ -35,8 +35,8 @@ public class KeyPadLvl3ActiveProcedure {
             // carries over values from whatever block sits at pos now.
             BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
             // This is read before anything is written at this spot in this call, so it is the
-            // block that was there beforehand. That block is never put back: after the removal
-            // further down, the spot holds Blocks.field_150350_a's state whatever it held before.
+            // block that was there beforehand, which floor also holds and the removal further
+            // down puts back.
             BlockState oldState = world.func_180495_p(pos);
             // The copy loop walks every property of the old state and looks for a matching
             // property on the new block. For example, if both blocks had a property with values
@@ -92,9 +92,9 @@ public class KeyPadLvl3ActiveProcedure {
             // Same spot as the redstone block placed above. Replacing it in the same call means
             // the redstone block exists only between these two writes.
             pos = new BlockPos(x + -1, y + -1, z + 1);
-            // Blocks.field_150350_a's default state goes in its place. The copy loop still runs
-            // and keeps only values for which that block has a matching property.
-            blockState = Blocks.field_150350_a.func_176223_P();
+            // The block that stood here before goes in its place. The copy loop still runs and
+            // keeps only values for which that block has a matching property.
+            blockState = floor;
             // Here oldState is the INVINSIBLE_REDSTONE_BLOCK state written just above, not
             // whatever stood at this spot before the call.
             oldState = world.func_180495_p(pos);
@@ -179,6 +179,7 @@ public class KeyPadLvl3ActiveProcedure {
         // redstone spot is (x+1, y-1, z+1). It runs after the writes of the pair above, so it
         // reads the world as those writes left it.
         if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + 1));
 
             // This spot has not been written yet in this call, so oldState below is the block that
             // stood here before the call.
@@ -219,7 +220,7 @@ public class KeyPadLvl3ActiveProcedure {
             // This clears the +x redstone block in the same call that placed it, just as the -x
             // side is cleared above.
             pos = new BlockPos(x + 1, y + -1, z + 1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = floor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -287,12 +288,14 @@ public class KeyPadLvl3ActiveProcedure {
         // checks above have already fired, so each redstone spot is placed and cleared twice in
         // one call and the keypad is set to KEY_PAD_ALLOW three times.
         if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get() && world.func_180495_p(new BlockPos(x + -1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + 1));
+            BlockState otherFloor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + 1));
             // Both redstone blocks are placed before either is cleared, so for a moment one sits
             // under each door of the pair.
             BlockPos pos = new BlockPos(x + 1, y + -1, z + 1);
             BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
             // The single-side branch above already placed and cleared this spot, so oldState is
-            // Blocks.field_150350_a's state, not the block that stood here originally.
+            // the block that it put back.
             BlockState oldState = world.func_180495_p(pos);
             UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
             while (iterator.hasNext()) {
@@ -343,7 +346,7 @@ public class KeyPadLvl3ActiveProcedure {
             world.func_180501_a(pos, blockState, 3);
             // The +x redstone block of the pair is removed first, then the -x one below.
             pos = new BlockPos(x + 1, y + -1, z + 1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = floor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -360,7 +363,7 @@ public class KeyPadLvl3ActiveProcedure {
             world.func_180501_a(pos, blockState, 3);
             // After this write, neither redstone block placed by the pair remains.
             pos = new BlockPos(x + -1, y + -1, z + 1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = otherFloor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -429,6 +432,7 @@ public class KeyPadLvl3ActiveProcedure {
         // (x-1, y-1, z-1). The +z and -z groups are independent, so doors on both sides of the
         // keypad are all pulsed by one call.
         if (world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + -1));
 
             // This spot is on the opposite side from everything written so far, so oldState here
             // is the block from before the call.
@@ -466,7 +470,7 @@ public class KeyPadLvl3ActiveProcedure {
             world.func_180501_a(pos, blockState, 3);
             // This clears the -z, -x redstone block placed above, still within this same call.
             pos = new BlockPos(x + -1, y + -1, z + -1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = floor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -531,6 +535,7 @@ public class KeyPadLvl3ActiveProcedure {
         }
         // Door spot (x+1, y, z-1), with its redstone spot one below at (x+1, y-1, z-1).
         if (world.func_180495_p(new BlockPos(x + 1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + -1));
 
             BlockPos pos = new BlockPos(x + 1, y + -1, z + -1);
             BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -566,7 +571,7 @@ public class KeyPadLvl3ActiveProcedure {
             world.func_180501_a(pos, blockState, 3);
             // This clears the -z, +x redstone block.
             pos = new BlockPos(x + 1, y + -1, z + -1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = floor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -632,10 +637,12 @@ public class KeyPadLvl3ActiveProcedure {
         // Both -z spots hold SCP_DOOR_1. As on the +z side, the two single-side branches just
         // above have then also fired, so each -z redstone spot is pulsed twice this call.
         if (world.func_180495_p(new BlockPos(x + 1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get() && world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + -1));
+            BlockState otherFloor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + -1));
             BlockPos pos = new BlockPos(x + 1, y + -1, z + -1);
             BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
-            // Already placed and cleared by the single-side branch above, so oldState is
-            // Blocks.field_150350_a's state.
+            // Already placed and cleared by the single-side branch above, so oldState is the
+            // block that it put back.
             BlockState oldState = world.func_180495_p(pos);
             UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -688,7 +695,7 @@ public class KeyPadLvl3ActiveProcedure {
             // Removal follows the same order as in the +z pair: the +x spot first, then the -x
             // spot.
             pos = new BlockPos(x + 1, y + -1, z + -1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = floor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -705,7 +712,7 @@ public class KeyPadLvl3ActiveProcedure {
             world.func_180501_a(pos, blockState, 3);
             // After this write, the -z pair leaves no redstone block behind.
             pos = new BlockPos(x + -1, y + -1, z + -1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = otherFloor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -774,10 +781,11 @@ public class KeyPadLvl3ActiveProcedure {
         // whichever of the two blocks it holds. These checks run after all the SCP_DOOR_1 branches
         // have written, so they read the world as those branches left it.
         if (world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + -1));
 
             // The redstone spot is (x-1, y-1, z-1), which the SCP_DOOR_1 branches may already have
-            // placed and cleared in this call. In that case oldState is Blocks.field_150350_a's
-            // state.
+            // placed and cleared in this call. In that case oldState is the block that they put
+            // back.
             BlockPos pos = new BlockPos(x + -1, y + -1, z + -1);
             BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
             BlockState oldState = world.func_180495_p(pos);
@@ -814,7 +822,7 @@ public class KeyPadLvl3ActiveProcedure {
             world.func_180501_a(pos, blockState, 3);
             // This clears the redstone block under the SCP_DOOR_OPENED spot at (x-1, y, z-1).
             pos = new BlockPos(x + -1, y + -1, z + -1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = floor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -880,6 +888,7 @@ public class KeyPadLvl3ActiveProcedure {
         }
         // SCP_DOOR_OPENED at (x+1, y, z-1), with its redstone spot at (x+1, y-1, z-1).
         if (world.func_180495_p(new BlockPos(x + 1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + -1));
 
             BlockPos pos = new BlockPos(x + 1, y + -1, z + -1);
             BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -915,7 +924,7 @@ public class KeyPadLvl3ActiveProcedure {
             world.func_180501_a(pos, blockState, 3);
             // This removes the redstone block placed above at (x+1, y-1, z-1).
             pos = new BlockPos(x + 1, y + -1, z + -1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = floor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -980,6 +989,8 @@ public class KeyPadLvl3ActiveProcedure {
         // Both -z spots hold SCP_DOOR_OPENED, so the two single-side SCP_DOOR_OPENED branches
         // above have also fired and each of these redstone spots is pulsed again here.
         if (world.func_180495_p(new BlockPos(x + 1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get() && world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + -1));
+            BlockState otherFloor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + -1));
 
             // Both redstone blocks are placed before either is removed, as in the SCP_DOOR_1
             // pairs.
@@ -1034,7 +1045,7 @@ public class KeyPadLvl3ActiveProcedure {
             world.func_180501_a(pos, blockState, 3);
             // Removal order is +x, then -x, matching the other pair branches.
             pos = new BlockPos(x + 1, y + -1, z + -1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = floor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1050,7 +1061,7 @@ public class KeyPadLvl3ActiveProcedure {
             }
             world.func_180501_a(pos, blockState, 3);
             pos = new BlockPos(x + -1, y + -1, z + -1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = otherFloor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1117,6 +1128,7 @@ public class KeyPadLvl3ActiveProcedure {
         // SCP_DOOR_OPENED at (x-1, y, z+1), with its redstone spot at (x-1, y-1, z+1). This is the
         // same redstone spot the first SCP_DOOR_1 check uses.
         if (world.func_180495_p(new BlockPos(x + -1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + 1));
 
             BlockPos pos = new BlockPos(x + -1, y + -1, z + 1);
             BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -1150,10 +1162,10 @@ public class KeyPadLvl3ActiveProcedure {
                 }
             }
             world.func_180501_a(pos, blockState, 3);
-            // This clears (x-1, y-1, z+1) again, so that spot ends holding Blocks.field_150350_a
-            // no matter how many branches touched it.
+            // This clears (x-1, y-1, z+1) again, so that spot ends holding the block that stood
+            // there before, no matter how many branches touched it.
             pos = new BlockPos(x + -1, y + -1, z + 1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = floor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1219,6 +1231,7 @@ public class KeyPadLvl3ActiveProcedure {
         }
         // SCP_DOOR_OPENED at (x+1, y, z+1), with its redstone spot at (x+1, y-1, z+1).
         if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + 1));
 
             BlockPos pos = new BlockPos(x + 1, y + -1, z + 1);
             BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -1254,7 +1267,7 @@ public class KeyPadLvl3ActiveProcedure {
             world.func_180501_a(pos, blockState, 3);
             // This removes the redstone block under the (x+1, y, z+1) spot.
             pos = new BlockPos(x + 1, y + -1, z + 1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = floor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1320,6 +1333,8 @@ public class KeyPadLvl3ActiveProcedure {
         // This is the last check: both +z spots hold SCP_DOOR_OPENED. With both present, those two
         // redstone spots are pulsed once by each single-side branch and once more here.
         if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get() && world.func_180495_p(new BlockPos(x + -1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+            BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + 1));
+            BlockState otherFloor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + 1));
 
             BlockPos pos = new BlockPos(x + 1, y + -1, z + 1);
             BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
@@ -1375,7 +1390,7 @@ public class KeyPadLvl3ActiveProcedure {
             // Both redstone blocks are removed before the method returns, so a call never leaves
             // one behind at any of the four redstone spots.
             pos = new BlockPos(x + 1, y + -1, z + 1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = floor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1391,7 +1406,7 @@ public class KeyPadLvl3ActiveProcedure {
             }
             world.func_180501_a(pos, blockState, 3);
             pos = new BlockPos(x + -1, y + -1, z + 1);
-            blockState = Blocks.field_150350_a.func_176223_P();
+            blockState = otherFloor;
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 

@@ -4,7 +4,6 @@ import net.zennevo.unionmcscprp.UnionmcScprpMod;
 import net.zennevo.unionmcscprp.init.UnionmcScprpModBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -12,9 +11,9 @@ import net.minecraft.world.IWorld;
 /**
  * Turns the keypad at (x, y, z) into KEY_PAD_ALLOW when an SCP_DOOR_1 or SCP_DOOR_OPENED stands at
  * one of the four diagonal spots (x±1, y, z±1). For each matching door it writes
- * INVINSIBLE_REDSTONE_BLOCK and then Blocks.field_150350_a at the spot one below that door, and it
- * queues a delayed task that sets the keypad back to KEY_PAD_LEVEL_4. The class holds no state of
- * its own; everything it reads or changes lives in the world.
+ * INVINSIBLE_REDSTONE_BLOCK and then the block that stood there at the spot one below that door,
+ * and it queues a delayed task that sets the keypad back to KEY_PAD_LEVEL_4. The class holds no
+ * state of its own; everything it reads or changes lives in the world.
  */
 public class KeyPadLvl4ActiveProcedure {
 	/**
@@ -33,6 +32,7 @@ public class KeyPadLvl4ActiveProcedure {
 			// The block is compared with == against the value from SCP_DOOR_1.get(). Any other
 			// block at this spot, including SCP_DOOR_OPENED, falls through to the else branch.
 			if (_bl == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (-1), y + (-1), z + (1)));
 				{
 					// This must use the door's x and z from the check above, with only y lowered
 					// by one. Changing one offset without the other writes beside the door instead
@@ -62,7 +62,7 @@ public class KeyPadLvl4ActiveProcedure {
 							}
 					}
 					// The INVINSIBLE_REDSTONE_BLOCK exists only from this write until the
-					// Blocks.field_150350_a write at the same spot two steps later. Anything meant
+					// write of the saved block at the same spot two steps later. Anything meant
 					// to react to it has to do so during this call.
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -88,7 +88,7 @@ public class KeyPadLvl4ActiveProcedure {
 					// write ran first, or were removed, the INVINSIBLE_REDSTONE_BLOCK would be
 					// left behind under the door.
 					BlockPos _bp = new BlockPos(x + (-1), y + (-1), z + (1));
-					BlockState _bs = Blocks.field_150350_a.func_176223_P();
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -159,6 +159,7 @@ public class KeyPadLvl4ActiveProcedure {
 			// redstone spot is (x+1, y-1, z+1).
 			Block _bl = world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c();
 			if (_bl == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (1), y + (-1), z + (1)));
 				{
 					BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (1));
 					BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -189,7 +190,7 @@ public class KeyPadLvl4ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (1));
-					BlockState _bs = Blocks.field_150350_a.func_176223_P();
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -252,9 +253,11 @@ public class KeyPadLvl4ActiveProcedure {
 					// the KEY_PAD check without writing anything.
 					Block _bl0 = world.func_180495_p(new BlockPos(x + -1, y, z + 1)).func_177230_c();
 					if (_bl0 == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+						BlockState _floor = world.func_180495_p(new BlockPos(x + (1), y + (-1), z + (1)));
+						BlockState _otherFloor = world.func_180495_p(new BlockPos(x + (-1), y + (-1), z + (1)));
 						{
 							// Both INVINSIBLE_REDSTONE_BLOCK writes come before the KEY_PAD_ALLOW
-							// write, and both Blocks.field_150350_a writes come after it, so both
+							// write, and both writes of the saved blocks come after it, so both
 							// spots hold the redstone block at the same time. If both doors also
 							// matched in the two blocks above, each spot gets its pair of writes a
 							// second time here.
@@ -303,7 +306,7 @@ public class KeyPadLvl4ActiveProcedure {
 							// Removal follows the same order as placement: the x+1 side first,
 							// then the x-1 side.
 							BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (1));
-							BlockState _bs = Blocks.field_150350_a.func_176223_P();
+							BlockState _bs = _floor;
 							BlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -317,7 +320,7 @@ public class KeyPadLvl4ActiveProcedure {
 						}
 						{
 							BlockPos _bp = new BlockPos(x + (-1), y + (-1), z + (1));
-							BlockState _bs = Blocks.field_150350_a.func_176223_P();
+							BlockState _bs = _otherFloor;
 							BlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -400,6 +403,7 @@ public class KeyPadLvl4ActiveProcedure {
 			// redstone spot is (x-1, y-1, z-1).
 			Block _bl = world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c();
 			if (_bl == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (-1), y + (-1), z + (-1)));
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y + (-1), z + (-1));
 					BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -430,7 +434,7 @@ public class KeyPadLvl4ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y + (-1), z + (-1));
-					BlockState _bs = Blocks.field_150350_a.func_176223_P();
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -485,6 +489,7 @@ public class KeyPadLvl4ActiveProcedure {
 			// The door spot is (x+1, y, z-1) and the redstone spot is (x+1, y-1, z-1).
 			Block _bl = world.func_180495_p(new BlockPos(x + 1, y, z + -1)).func_177230_c();
 			if (_bl == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (1), y + (-1), z + (-1)));
 				{
 					BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (-1));
 					BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -515,7 +520,7 @@ public class KeyPadLvl4ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (-1));
-					BlockState _bs = Blocks.field_150350_a.func_176223_P();
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -576,6 +581,8 @@ public class KeyPadLvl4ActiveProcedure {
 					// SCP_DOOR_1. One door alone only queues the KEY_PAD check.
 					Block _bl0 = world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c();
 					if (_bl0 == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+						BlockState _floor = world.func_180495_p(new BlockPos(x + (1), y + (-1), z + (-1)));
+						BlockState _otherFloor = world.func_180495_p(new BlockPos(x + (-1), y + (-1), z + (-1)));
 						{
 							BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (-1));
 							BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -620,7 +627,7 @@ public class KeyPadLvl4ActiveProcedure {
 						}
 						{
 							BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (-1));
-							BlockState _bs = Blocks.field_150350_a.func_176223_P();
+							BlockState _bs = _floor;
 							BlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -634,7 +641,7 @@ public class KeyPadLvl4ActiveProcedure {
 						}
 						{
 							BlockPos _bp = new BlockPos(x + (-1), y + (-1), z + (-1));
-							BlockState _bs = Blocks.field_150350_a.func_176223_P();
+							BlockState _bs = _otherFloor;
 							BlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -713,8 +720,9 @@ public class KeyPadLvl4ActiveProcedure {
 			Block _bl = world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c();
 			// An SCP_DOOR_OPENED is handled the same way as SCP_DOOR_1. The keypad goes to
 			// KEY_PAD_ALLOW again even if an earlier block already set it, and the spot below gets
-			// INVINSIBLE_REDSTONE_BLOCK and then Blocks.field_150350_a.
+			// INVINSIBLE_REDSTONE_BLOCK and then the block that stood there.
 			if (_bl == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (-1), y + (-1), z + (-1)));
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y + (-1), z + (-1));
 					BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -745,7 +753,7 @@ public class KeyPadLvl4ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y + (-1), z + (-1));
-					BlockState _bs = Blocks.field_150350_a.func_176223_P();
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -800,6 +808,7 @@ public class KeyPadLvl4ActiveProcedure {
 			// The door spot is (x+1, y, z-1) and the redstone spot is (x+1, y-1, z-1).
 			Block _bl = world.func_180495_p(new BlockPos(x + 1, y, z + -1)).func_177230_c();
 			if (_bl == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (1), y + (-1), z + (-1)));
 				{
 					BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (-1));
 					BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -830,7 +839,7 @@ public class KeyPadLvl4ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (-1));
-					BlockState _bs = Blocks.field_150350_a.func_176223_P();
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -889,6 +898,8 @@ public class KeyPadLvl4ActiveProcedure {
 				{
 					Block _bl0 = world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c();
 					if (_bl0 == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+						BlockState _floor = world.func_180495_p(new BlockPos(x + (1), y + (-1), z + (-1)));
+						BlockState _otherFloor = world.func_180495_p(new BlockPos(x + (-1), y + (-1), z + (-1)));
 						{
 							BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (-1));
 							BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -933,7 +944,7 @@ public class KeyPadLvl4ActiveProcedure {
 						}
 						{
 							BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (-1));
-							BlockState _bs = Blocks.field_150350_a.func_176223_P();
+							BlockState _bs = _floor;
 							BlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -947,7 +958,7 @@ public class KeyPadLvl4ActiveProcedure {
 						}
 						{
 							BlockPos _bp = new BlockPos(x + (-1), y + (-1), z + (-1));
-							BlockState _bs = Blocks.field_150350_a.func_176223_P();
+							BlockState _bs = _otherFloor;
 							BlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1024,6 +1035,7 @@ public class KeyPadLvl4ActiveProcedure {
 			// start at z+1. This order decides which spot's writes happen first within one call.
 			Block _bl = world.func_180495_p(new BlockPos(x + -1, y, z + 1)).func_177230_c();
 			if (_bl == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (-1), y + (-1), z + (1)));
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y + (-1), z + (1));
 					BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -1054,7 +1066,7 @@ public class KeyPadLvl4ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (-1), y + (-1), z + (1));
-					BlockState _bs = Blocks.field_150350_a.func_176223_P();
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1109,6 +1121,7 @@ public class KeyPadLvl4ActiveProcedure {
 			// The door spot is (x+1, y, z+1) and the redstone spot is (x+1, y-1, z+1).
 			Block _bl = world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c();
 			if (_bl == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+				BlockState _floor = world.func_180495_p(new BlockPos(x + (1), y + (-1), z + (1)));
 				{
 					BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (1));
 					BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -1139,7 +1152,7 @@ public class KeyPadLvl4ActiveProcedure {
 				}
 				{
 					BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (1));
-					BlockState _bs = Blocks.field_150350_a.func_176223_P();
+					BlockState _bs = _floor;
 					BlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1198,6 +1211,8 @@ public class KeyPadLvl4ActiveProcedure {
 				{
 					Block _bl0 = world.func_180495_p(new BlockPos(x + -1, y, z + 1)).func_177230_c();
 					if (_bl0 == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+						BlockState _floor = world.func_180495_p(new BlockPos(x + (1), y + (-1), z + (1)));
+						BlockState _otherFloor = world.func_180495_p(new BlockPos(x + (-1), y + (-1), z + (1)));
 						{
 							BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (1));
 							BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -1242,7 +1257,7 @@ public class KeyPadLvl4ActiveProcedure {
 						}
 						{
 							BlockPos _bp = new BlockPos(x + (1), y + (-1), z + (1));
-							BlockState _bs = Blocks.field_150350_a.func_176223_P();
+							BlockState _bs = _floor;
 							BlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1256,7 +1271,7 @@ public class KeyPadLvl4ActiveProcedure {
 						}
 						{
 							BlockPos _bp = new BlockPos(x + (-1), y + (-1), z + (1));
-							BlockState _bs = Blocks.field_150350_a.func_176223_P();
+							BlockState _bs = _otherFloor;
 							BlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 								Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());

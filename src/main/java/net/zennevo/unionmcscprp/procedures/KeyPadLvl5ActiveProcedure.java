@@ -5,7 +5,6 @@ import java.util.Map.Entry;
 import net.zennevo.unionmcscprp.UnionmcScprpMod;
 import net.zennevo.unionmcscprp.init.UnionmcScprpModBlocks;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -25,9 +24,10 @@ public class KeyPadLvl5ActiveProcedure {
 		// Worked example: with the keypad at (100, 64, 200), this looks for SCP_DOOR_1 at (99, 64,
 		// 201). If found, the redstone goes to (99, 63, 201).
 		if (world.func_180495_p(new BlockPos(x + -1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + 1));
 			{
 				// The redstone spot sits directly under the door column checked above. If that
-				// offset changes, the matching air write further down must change with it.
+				// offset changes, the matching restoring write further down must change with it.
 				BlockPos _bp = new BlockPos(x + -1, y + -1, z + 1);
 				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
@@ -47,7 +47,7 @@ public class KeyPadLvl5ActiveProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// After this write the redstone block exists only until the air write two blocks
+				// After this write the redstone block exists only until the restoring write two blocks
 				// below overwrites the same position.
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -70,12 +70,12 @@ public class KeyPadLvl5ActiveProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				// Same position as the redstone placement above. This air write must stay after
+				// Same position as the redstone placement above. This restoring write must stay after
 				// it, otherwise the redstone block would remain in the world.
 				BlockPos _bp = new BlockPos(x + -1, y + -1, z + 1);
-				// Replacing with air ends the redstone placement within this same call, so nothing
-				// left behind by this branch stays below the door.
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				// Putting back the saved block ends the redstone placement within this same call,
+				// so nothing left behind by this branch stays below the door.
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -143,6 +143,7 @@ public class KeyPadLvl5ActiveProcedure {
 		// This is not an else of the check above. When doors stand at both (x-1, z+1) and (x+1,
 		// z+1), both branches run and each queues its own task.
 		if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + 1));
 			{
 				// This mirrors the first branch on the x+1 side. The redstone again goes one level
 				// below the door that was checked.
@@ -178,7 +179,7 @@ public class KeyPadLvl5ActiveProcedure {
 			{
 				// This clears the x+1 redstone spot in the same call that placed it.
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + 1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -238,6 +239,8 @@ public class KeyPadLvl5ActiveProcedure {
 		// this side.
 		if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()
 				&& world.func_180495_p(new BlockPos(x + -1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + 1));
+			BlockState _otherFloor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + 1));
 			{
 				// Both redstone blocks are placed before the keypad write, and both are cleared
 				// only after it. For a short moment within this call, both spots hold redstone
@@ -289,10 +292,10 @@ public class KeyPadLvl5ActiveProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				// Clearing happens in placement order, x+1 first and then x-1. Keep both air
+				// Clearing happens in placement order, x+1 first and then x-1. Keep both restoring
 				// writes, or one redstone block will stay behind.
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + 1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -306,7 +309,7 @@ public class KeyPadLvl5ActiveProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos(x + -1, y + -1, z + 1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _otherFloor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -362,6 +365,7 @@ public class KeyPadLvl5ActiveProcedure {
 		// This starts the same three-check pattern for the z-1 side. The door is looked for at
 		// (x-1, y, z-1), and the redstone goes to (x-1, y-1, z-1).
 		if (world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + -1));
 			{
 				// The z offset here must match the z offset in the door check above. Otherwise the
 				// redstone would appear under a spot where no door was found.
@@ -395,7 +399,7 @@ public class KeyPadLvl5ActiveProcedure {
 			{
 				// This clears the z-1, x-1 redstone spot placed at the start of this branch.
 				BlockPos _bp = new BlockPos(x + -1, y + -1, z + -1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -449,6 +453,7 @@ public class KeyPadLvl5ActiveProcedure {
 		}
 		// This is the x+1 door on the z-1 side, independent of the x-1 check just above.
 		if (world.func_180495_p(new BlockPos(x + 1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + -1));
 			{
 				// The redstone goes one level below the door at (x+1, y, z-1).
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + -1);
@@ -479,10 +484,10 @@ public class KeyPadLvl5ActiveProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				// This air write must follow the placement at the same position to keep it from
+				// This restoring write must follow the placement at the same position to keep it from
 				// persisting.
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + -1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -538,6 +543,8 @@ public class KeyPadLvl5ActiveProcedure {
 		// checks above. Together they make three KEY_PAD_ALLOW tasks for this side.
 		if (world.func_180495_p(new BlockPos(x + 1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()
 				&& world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_1.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + -1));
+			BlockState _otherFloor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + -1));
 			{
 				// As on the z+1 side, both redstone spots are filled before the keypad write and
 				// cleared after it.
@@ -586,7 +593,7 @@ public class KeyPadLvl5ActiveProcedure {
 				// Both z-1 redstone spots are cleared here, x+1 before x-1, mirroring the
 				// placement order.
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + -1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -600,7 +607,7 @@ public class KeyPadLvl5ActiveProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos(x + -1, y + -1, z + -1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _otherFloor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -658,6 +665,7 @@ public class KeyPadLvl5ActiveProcedure {
 		// starting with the z-1 side. A door position can hold only one block, so at any one spot
 		// either the SCP_DOOR_1 check or this one can match, never both.
 		if (world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + -1));
 			{
 				// This uses the same redstone spot as the SCP_DOOR_1 check for (x-1, z-1). Both
 				// door kinds drive the same position below.
@@ -691,7 +699,7 @@ public class KeyPadLvl5ActiveProcedure {
 			{
 				// The placement is cleared straight away, exactly as in the SCP_DOOR_1 branches.
 				BlockPos _bp = new BlockPos(x + -1, y + -1, z + -1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -745,6 +753,7 @@ public class KeyPadLvl5ActiveProcedure {
 		}
 		// This is the x+1 door on the z-1 side, matched as SCP_DOOR_OPENED.
 		if (world.func_180495_p(new BlockPos(x + 1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + -1));
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + -1);
 				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -774,9 +783,9 @@ public class KeyPadLvl5ActiveProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				// This air write clears the redstone placed two blocks above at the same position.
+				// This restoring write clears the redstone placed two blocks above at the same position.
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + -1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -832,6 +841,8 @@ public class KeyPadLvl5ActiveProcedure {
 		// never fires any of the paired checks, though each door still fires its own single check.
 		if (world.func_180495_p(new BlockPos(x + 1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()
 				&& world.func_180495_p(new BlockPos(x + -1, y, z + -1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + -1));
+			BlockState _otherFloor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + -1));
 			{
 				// Both redstone blocks are placed before the keypad write, as in the SCP_DOOR_1
 				// pair.
@@ -879,7 +890,7 @@ public class KeyPadLvl5ActiveProcedure {
 			{
 				// Both spots are cleared in placement order after the keypad write.
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + -1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -893,7 +904,7 @@ public class KeyPadLvl5ActiveProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos(x + -1, y + -1, z + -1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _otherFloor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -949,6 +960,7 @@ public class KeyPadLvl5ActiveProcedure {
 		// reverse of the SCP_DOOR_1 checks. Only the sequence of writes differs, not the final
 		// blocks.
 		if (world.func_180495_p(new BlockPos(x + -1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + 1));
 			{
 				// The redstone goes one level below the door at (x-1, y, z+1).
 				BlockPos _bp = new BlockPos(x + -1, y + -1, z + 1);
@@ -979,9 +991,9 @@ public class KeyPadLvl5ActiveProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				// This air write must come after the placement at the same position.
+				// This restoring write must come after the placement at the same position.
 				BlockPos _bp = new BlockPos(x + -1, y + -1, z + 1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1034,6 +1046,7 @@ public class KeyPadLvl5ActiveProcedure {
 		}
 		// This is the x+1 opened door on the z+1 side.
 		if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + 1));
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + 1);
 				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
@@ -1065,7 +1078,7 @@ public class KeyPadLvl5ActiveProcedure {
 			{
 				// This clears the x+1, z+1 redstone spot placed at the start of this branch.
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + 1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1121,6 +1134,8 @@ public class KeyPadLvl5ActiveProcedure {
 		// pairs, it only fires when both single checks for this side have fired too.
 		if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()
 				&& world.func_180495_p(new BlockPos(x + -1, y, z + 1)).func_177230_c() == UnionmcScprpModBlocks.SCP_DOOR_OPENED.get()) {
+			BlockState _floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + 1));
+			BlockState _otherFloor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + 1));
 			{
 				// Both z+1 redstone spots are filled before the keypad write.
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + 1);
@@ -1165,10 +1180,10 @@ public class KeyPadLvl5ActiveProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				// Both are cleared afterwards, x+1 first. Removing either air write leaves a
+				// Both are cleared afterwards, x+1 first. Removing either restoring write leaves a
 				// redstone block under a door.
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + 1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1182,7 +1197,7 @@ public class KeyPadLvl5ActiveProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos(x + -1, y + -1, z + 1);
-				BlockState _bs = Blocks.field_150350_a.func_176223_P();
+				BlockState _bs = _otherFloor;
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
