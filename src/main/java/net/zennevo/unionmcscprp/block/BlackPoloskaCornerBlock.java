@@ -41,7 +41,7 @@ public class BlackPoloskaCornerBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) UnionmcScprpModBlocks.BLACK_POLOSKA_CORNER.get(),
+		RenderTypeLookup.setRenderLayer(UnionmcScprpModBlocks.BLACK_POLOSKA_CORNER.get(),
 				RenderType.func_228643_e_());
 	}
 

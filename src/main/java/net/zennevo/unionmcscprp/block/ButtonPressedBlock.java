@@ -40,7 +40,7 @@ public class ButtonPressedBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get(),
+		RenderTypeLookup.setRenderLayer(UnionmcScprpModBlocks.BUTTON_PRESSED.get(),
 				RenderType.func_228643_e_());
 	}
 

@@ -41,7 +41,7 @@ public class Computer1Block extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) UnionmcScprpModBlocks.COMPUTER_1.get(),
+		RenderTypeLookup.setRenderLayer(UnionmcScprpModBlocks.COMPUTER_1.get(),
 				RenderType.func_228643_e_());
 	}
 

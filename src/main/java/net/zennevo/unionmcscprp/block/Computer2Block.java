@@ -41,7 +41,7 @@ public class Computer2Block extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) UnionmcScprpModBlocks.COMPUTER_2.get(),
+		RenderTypeLookup.setRenderLayer(UnionmcScprpModBlocks.COMPUTER_2.get(),
 				RenderType.func_228643_e_());
 	}
 

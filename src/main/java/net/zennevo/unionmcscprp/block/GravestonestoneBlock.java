@@ -43,7 +43,7 @@ public class GravestonestoneBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) UnionmcScprpModBlocks.GRAVESTONESTONE.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(UnionmcScprpModBlocks.GRAVESTONESTONE.get(), RenderType.func_228643_e_());
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

@@ -41,7 +41,7 @@ public class GravestonewoodBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) UnionmcScprpModBlocks.GRAVESTONEWOOD.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(UnionmcScprpModBlocks.GRAVESTONEWOOD.get(), RenderType.func_228643_e_());
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

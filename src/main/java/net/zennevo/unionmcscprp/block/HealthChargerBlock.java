@@ -41,7 +41,7 @@ public class HealthChargerBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) UnionmcScprpModBlocks.HEALTH_CHARGER.get(),
+		RenderTypeLookup.setRenderLayer(UnionmcScprpModBlocks.HEALTH_CHARGER.get(),
 				RenderType.func_228645_f_());
 	}
 

@@ -41,7 +41,7 @@ public class InvinsibleRedstoneBlockBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get(),
+		RenderTypeLookup.setRenderLayer(UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get(),
 				RenderType.func_228643_e_());
 	}
 

@@ -41,7 +41,7 @@ public class IronLightBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) UnionmcScprpModBlocks.IRON_LIGHT.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(UnionmcScprpModBlocks.IRON_LIGHT.get(), RenderType.func_228645_f_());
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

@@ -42,7 +42,7 @@ public class PowerboxBlock extends Block {
 					return (SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("unionmc_scprp:electricity")));
 				}, () -> {
-					return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					return ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.anvil.step")));
 				}, () -> {
 					return (SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -69,7 +69,7 @@ public class PowerboxBlock extends Block {
 		// This runs on the client only, and it must run after POWERBOX has been registered,
 		// because get() reads the registered block.
 		RenderTypeLookup.setRenderLayer(
-				(Block) UnionmcScprpModBlocks.POWERBOX.get(),
+				UnionmcScprpModBlocks.POWERBOX.get(),
 				RenderType.func_228643_e_());
 	}
 

@@ -48,7 +48,7 @@ public class ProbirkiBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		RenderTypeLookup.setRenderLayer(
-				(Block) UnionmcScprpModBlocks.PROBIRKI.get(),
+				UnionmcScprpModBlocks.PROBIRKI.get(),
 				RenderType.func_228643_e_());
 	}
 

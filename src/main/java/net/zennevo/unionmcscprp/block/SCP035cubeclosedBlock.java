@@ -48,7 +48,7 @@ public class SCP035cubeclosedBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		RenderTypeLookup.setRenderLayer(
-				(Block) UnionmcScprpModBlocks.SCP_035CUBECLOSED.get(),
+				UnionmcScprpModBlocks.SCP_035CUBECLOSED.get(),
 				RenderType.func_228645_f_());
 	}
 

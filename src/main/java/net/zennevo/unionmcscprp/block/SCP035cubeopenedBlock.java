@@ -49,7 +49,7 @@ public class SCP035cubeopenedBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		RenderTypeLookup.setRenderLayer(
-				(Block) UnionmcScprpModBlocks.SCP_035CUBEOPENED.get(),
+				UnionmcScprpModBlocks.SCP_035CUBEOPENED.get(),
 				RenderType.func_228645_f_());
 	}
 

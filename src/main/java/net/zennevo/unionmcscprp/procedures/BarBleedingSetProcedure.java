@@ -33,8 +33,8 @@ public class BarBleedingSetProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((UnionmcScprpModVariables.PlayerVariables) capability).BleedingCount = bleedingnum;
-			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(new Object() {
+			capability.BleedingCount = bleedingnum;
+			capability.syncPlayerVariables(new Object() {
 				// The sync target is the same player whose BleedingCount was just written, so the
 				// value sent matches the value stored.
 				public Entity getEntity() {

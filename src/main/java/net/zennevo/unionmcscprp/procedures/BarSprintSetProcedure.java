@@ -32,8 +32,8 @@ public class BarSprintSetProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((UnionmcScprpModVariables.PlayerVariables) capability).SprintCount = sprintnumber;
-			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(new Object() {
+			capability.SprintCount = sprintnumber;
+			capability.syncPlayerVariables(new Object() {
 				// Syncs the same player whose SprintCount was just set.
 				public Entity getEntity() {
 					try {

@@ -43,21 +43,21 @@ public class BarsSettingProcedure {
 		// entity would give -1.
 		double hp = Math.ceil((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1));
 		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((UnionmcScprpModVariables.PlayerVariables) capability).HpBar = hp;
-			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.HpBar = hp;
+			capability.syncPlayerVariables(entity);
 		});
 		// Entities that are not players get a hunger value of 0.
 		double hunger = Math.ceil((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0));
 		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((UnionmcScprpModVariables.PlayerVariables) capability).HungerBar = hunger;
-			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.HungerBar = hunger;
+			capability.syncPlayerVariables(entity);
 		});
 		// Rounds the stored SprintCount up and writes it back, so fractional values become whole
 		// within one tick, for example 3.4 becomes 4.0.
 		double sprint = Math.ceil((entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnionmcScprpModVariables.PlayerVariables())).SprintCount);
 		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((UnionmcScprpModVariables.PlayerVariables) capability).SprintCount = sprint;
-			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.SprintCount = sprint;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

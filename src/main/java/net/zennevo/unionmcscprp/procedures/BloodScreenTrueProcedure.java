@@ -32,8 +32,8 @@ public class BloodScreenTrueProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((UnionmcScprpModVariables.PlayerVariables) capability).BloodScreen = condition;
-			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(new Object() {
+			capability.BloodScreen = condition;
+			capability.syncPlayerVariables(new Object() {
 				// Syncs the same player whose flag was just written.
 				public Entity getEntity() {
 					try {

@@ -2,7 +2,6 @@ package net.zennevo.unionmcscprp.procedures;
 
 import net.zennevo.unionmcscprp.UnionmcScprpMod;
 import net.zennevo.unionmcscprp.init.UnionmcScprpModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.Property;
@@ -39,7 +38,7 @@ public class ButtonPressingProcedure {
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + 1));
 				// Starts from the default state, and the loop below carries over matching property
 				// values from the block being replaced.
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				// This is read before the write, so it holds the block that is about to be
 				// replaced.
 				BlockState _bso = world.func_180495_p(_bp);
@@ -75,11 +74,11 @@ public class ButtonPressingProcedure {
 				// registry name again on every call.
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
@@ -88,7 +87,7 @@ public class ButtonPressingProcedure {
 				// the check above looked only at the door spot. Properties with matching names
 				// carry over from the current block, as in the copy loop above.
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -134,7 +133,7 @@ public class ButtonPressingProcedure {
 						BlockPos _bp = new BlockPos((x), (y), (z));
 						// The unpressed button takes over same-named properties from the pressed
 						// one, so values the two blocks share survive a full press cycle.
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -156,7 +155,7 @@ public class ButtonPressingProcedure {
 			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + 1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + 1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -171,11 +170,11 @@ public class ButtonPressingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
@@ -183,7 +182,7 @@ public class ButtonPressingProcedure {
 				// On the second and later branches of one call this spot already holds
 				// BUTTON_PRESSED, so its own property values carry through unchanged.
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -213,7 +212,7 @@ public class ButtonPressingProcedure {
 				if (world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == UnionmcScprpModBlocks.BUTTON_PRESSED.get()) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -240,7 +239,7 @@ public class ButtonPressingProcedure {
 				// Both sources are placed before the sound and the button change, and both are
 				// cleared afterwards, so the two exist at the same time between these writes.
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + 1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -254,7 +253,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + 1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -269,17 +268,17 @@ public class ButtonPressingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -325,7 +324,7 @@ public class ButtonPressingProcedure {
 				if (world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == UnionmcScprpModBlocks.BUTTON_PRESSED.get()) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -346,7 +345,7 @@ public class ButtonPressingProcedure {
 			BlockState _floor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + -1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -361,17 +360,17 @@ public class ButtonPressingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -401,7 +400,7 @@ public class ButtonPressingProcedure {
 				if (world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == UnionmcScprpModBlocks.BUTTON_PRESSED.get()) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -421,7 +420,7 @@ public class ButtonPressingProcedure {
 			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -436,17 +435,17 @@ public class ButtonPressingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -476,7 +475,7 @@ public class ButtonPressingProcedure {
 				if (world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == UnionmcScprpModBlocks.BUTTON_PRESSED.get()) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -499,7 +498,7 @@ public class ButtonPressingProcedure {
 			BlockState _otherFloor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -513,7 +512,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + -1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -528,17 +527,17 @@ public class ButtonPressingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -582,7 +581,7 @@ public class ButtonPressingProcedure {
 				if (world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == UnionmcScprpModBlocks.BUTTON_PRESSED.get()) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -606,7 +605,7 @@ public class ButtonPressingProcedure {
 			BlockState _floor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + -1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -621,17 +620,17 @@ public class ButtonPressingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -661,7 +660,7 @@ public class ButtonPressingProcedure {
 				if (world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == UnionmcScprpModBlocks.BUTTON_PRESSED.get()) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -681,7 +680,7 @@ public class ButtonPressingProcedure {
 			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -696,17 +695,17 @@ public class ButtonPressingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -736,7 +735,7 @@ public class ButtonPressingProcedure {
 				if (world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == UnionmcScprpModBlocks.BUTTON_PRESSED.get()) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -759,7 +758,7 @@ public class ButtonPressingProcedure {
 			BlockState _otherFloor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + -1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + -1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -773,7 +772,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + -1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -788,17 +787,17 @@ public class ButtonPressingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -842,7 +841,7 @@ public class ButtonPressingProcedure {
 				if (world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == UnionmcScprpModBlocks.BUTTON_PRESSED.get()) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -862,7 +861,7 @@ public class ButtonPressingProcedure {
 			BlockState _floor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + 1)));
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + 1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -877,17 +876,17 @@ public class ButtonPressingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -917,7 +916,7 @@ public class ButtonPressingProcedure {
 				if (world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == UnionmcScprpModBlocks.BUTTON_PRESSED.get()) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -937,7 +936,7 @@ public class ButtonPressingProcedure {
 			BlockState _floor = world.func_180495_p(new BlockPos((x + 1), (y + -1), (z + 1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + 1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -952,17 +951,17 @@ public class ButtonPressingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -992,7 +991,7 @@ public class ButtonPressingProcedure {
 				if (world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == UnionmcScprpModBlocks.BUTTON_PRESSED.get()) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1015,7 +1014,7 @@ public class ButtonPressingProcedure {
 			BlockState _otherFloor = world.func_180495_p(new BlockPos((x + -1), (y + -1), (z + 1)));
 			{
 				BlockPos _bp = new BlockPos((x + 1), (y + -1), (z + 1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1029,7 +1028,7 @@ public class ButtonPressingProcedure {
 			}
 			{
 				BlockPos _bp = new BlockPos((x + -1), (y + -1), (z + 1));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1044,17 +1043,17 @@ public class ButtonPressingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:buttonclick")),
 							SoundCategory.MASTER, (float) 0.5, (float) 1, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos((x), (y), (z));
-				BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON_PRESSED.get()).func_176223_P();
+				BlockState _bs = UnionmcScprpModBlocks.BUTTON_PRESSED.get().func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
@@ -1098,7 +1097,7 @@ public class ButtonPressingProcedure {
 				if (world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == UnionmcScprpModBlocks.BUTTON_PRESSED.get()) {
 					{
 						BlockPos _bp = new BlockPos((x), (y), (z));
-						BlockState _bs = ((Block) UnionmcScprpModBlocks.BUTTON.get()).func_176223_P();
+						BlockState _bs = UnionmcScprpModBlocks.BUTTON.get().func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());

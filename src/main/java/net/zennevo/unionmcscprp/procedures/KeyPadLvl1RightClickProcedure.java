@@ -27,11 +27,11 @@ public class KeyPadLvl1RightClickProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:keypadopen")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:keypadopen")),
 							SoundCategory.MASTER, 0.5f, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:keypadopen")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unionmc_scprp:keypadopen")),
 							SoundCategory.MASTER, 0.5f, 1, false);
 				}
 			}

@@ -6,7 +6,6 @@ import java.util.Map.Entry;
 
 import net.zennevo.unionmcscprp.UnionmcScprpMod;
 import net.zennevo.unionmcscprp.init.UnionmcScprpModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
@@ -37,7 +36,7 @@ public class KeyPadLvl2ActiveProcedure {
             // The redstone block goes one level below the door position that was checked, at the
             // same x and z offsets.
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             // The properties to copy come from the block currently at the target position, read
             // just before it is overwritten.
             BlockState _bso = world.func_180495_p(_pos);
@@ -79,7 +78,7 @@ public class KeyPadLvl2ActiveProcedure {
             // The keypad itself becomes KEY_PAD_ALLOW. Properties such as orientation carry over
             // from the current keypad block when KEY_PAD_ALLOW has properties with the same names.
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             // This reads the keypad position as it stands now. On a later check in the same call
             // that is already KEY_PAD_ALLOW, so the properties are copied from KEY_PAD_ALLOW to
             // KEY_PAD_ALLOW.
@@ -135,7 +134,7 @@ public class KeyPadLvl2ActiveProcedure {
                BlockPos _pos = new BlockPos(x, y, z);
                // The keypad returns to KEY_PAD_LEVEL_2, with its properties copied from the
                // KEY_PAD_ALLOW state found when the task runs.
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -163,7 +162,7 @@ public class KeyPadLvl2ActiveProcedure {
             // a plain KEY_PAD standing here when the task runs is turned into KEY_PAD_LEVEL_2.
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -191,7 +190,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // This goes below the x + 1 door: (11, 63, 21) for a keypad at (10, 64, 20).
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -211,7 +210,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -257,7 +256,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -281,7 +280,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -314,7 +313,7 @@ public class KeyPadLvl2ActiveProcedure {
             // either is cleared, so for a short span both positions hold a redstone block
             // together.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -336,7 +335,7 @@ public class KeyPadLvl2ActiveProcedure {
             // The second redstone block, under the x - 1 door. At this point the x + 1 side still
             // holds its redstone block.
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -358,7 +357,7 @@ public class KeyPadLvl2ActiveProcedure {
             // The keypad is rewritten after both redstone blocks are placed and before either is
             // removed.
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -424,7 +423,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -448,7 +447,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -477,7 +476,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // This goes below the door on the z - 1 row: (9, 63, 19) for a keypad at (10, 64, 20).
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -497,7 +496,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -541,7 +540,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -565,7 +564,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -592,7 +591,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // This goes below the x + 1, z - 1 door: (11, 63, 19).
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -612,7 +611,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -655,7 +654,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -679,7 +678,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -709,7 +708,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // Places under the x + 1 side first, then the x - 1 side, before clearing either.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -729,7 +728,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -749,7 +748,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -812,7 +811,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -836,7 +835,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -868,7 +867,7 @@ public class KeyPadLvl2ActiveProcedure {
             // An open door gets the same redstone placement one block below it as a closed one, at
             // (x - 1, y - 1, z - 1).
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -888,7 +887,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -932,7 +931,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -956,7 +955,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -983,7 +982,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // This goes below the x + 1, z - 1 open door.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1003,7 +1002,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1046,7 +1045,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1070,7 +1069,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1099,7 +1098,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // Places under both z - 1 open doors, x + 1 first, before clearing either.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1119,7 +1118,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + -1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1139,7 +1138,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1202,7 +1201,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1226,7 +1225,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1253,7 +1252,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // This goes below the x - 1, z + 1 open door.
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1273,7 +1272,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1316,7 +1315,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1340,7 +1339,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1367,7 +1366,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // This goes below the x + 1, z + 1 open door.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1387,7 +1386,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1430,7 +1429,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1454,7 +1453,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1483,7 +1482,7 @@ public class KeyPadLvl2ActiveProcedure {
          {
             // Places under both z + 1 open doors, x + 1 first, before clearing either.
             BlockPos _pos = new BlockPos(x + 1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1503,7 +1502,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x + -1.0D, y + -1.0D, z + 1.0D);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1523,7 +1522,7 @@ public class KeyPadLvl2ActiveProcedure {
 
          {
             BlockPos _pos = new BlockPos(x, y, z);
-            BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             BlockState _bso = world.func_180495_p(_pos);
             UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1587,7 +1586,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 
@@ -1612,7 +1611,7 @@ public class KeyPadLvl2ActiveProcedure {
          UnionmcScprpMod.queueServerWork(40, () -> {
             if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
                BlockPos _pos = new BlockPos(x, y, z);
-               BlockState _bs = ((Block)UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get()).func_176223_P();
+               BlockState _bs = UnionmcScprpModBlocks.KEY_PAD_LEVEL_2.get().func_176223_P();
                BlockState _bso = world.func_180495_p(_pos);
                UnmodifiableIterator iterator = _bso.func_206871_b().entrySet().iterator();
 

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.zennevo.unionmcscprp.UnionmcScprpMod;
 import net.zennevo.unionmcscprp.init.UnionmcScprpModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
@@ -33,7 +32,7 @@ public class KeyPadLvl3ActiveProcedure {
             BlockPos pos = new BlockPos(x + -1, y + -1, z + 1);
             // The new state starts from INVINSIBLE_REDSTONE_BLOCK's default. The loop below then
             // carries over values from whatever block sits at pos now.
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             // This is read before anything is written at this spot in this call, so it is the
             // block that was there beforehand, which floor also holds and the removal further
             // down puts back.
@@ -70,7 +69,7 @@ public class KeyPadLvl3ActiveProcedure {
             // The keypad spot itself is switched next. The delayed task below uses the presence of
             // KEY_PAD_ALLOW at this spot to decide whether to switch back.
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             // oldState is the keypad's current state, so any property it shares with KEY_PAD_ALLOW
             // keeps its value across the swap.
             oldState = world.func_180495_p(pos);
@@ -127,7 +126,7 @@ public class KeyPadLvl3ActiveProcedure {
                     // KEY_PAD_LEVEL_3 is the block the keypad returns to. Its properties are
                     // copied from the KEY_PAD_ALLOW state, so values the blocks share survive the
                     // round trip.
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -157,7 +156,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -184,7 +183,7 @@ public class KeyPadLvl3ActiveProcedure {
             // This spot has not been written yet in this call, so oldState below is the block that
             // stood here before the call.
             BlockPos pos = new BlockPos(x + 1, y + -1, z + 1);
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState oldState = world.func_180495_p(pos);
             UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -202,7 +201,7 @@ public class KeyPadLvl3ActiveProcedure {
             // The keypad spot already holds KEY_PAD_ALLOW if the first check fired. Swapping it
             // again then copies from the KEY_PAD_ALLOW state into a fresh KEY_PAD_ALLOW state.
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -242,7 +241,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
 
                     BlockPos pos1 = new BlockPos(x, y, z);
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -267,7 +266,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
                     while (iterator.hasNext()) {
@@ -293,7 +292,7 @@ public class KeyPadLvl3ActiveProcedure {
             // Both redstone blocks are placed before either is cleared, so for a moment one sits
             // under each door of the pair.
             BlockPos pos = new BlockPos(x + 1, y + -1, z + 1);
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             // The single-side branch above already placed and cleared this spot, so oldState is
             // the block that it put back.
             BlockState oldState = world.func_180495_p(pos);
@@ -312,7 +311,7 @@ public class KeyPadLvl3ActiveProcedure {
 
             // The second redstone block goes under the -x door of the pair.
             pos = new BlockPos(x + -1, y + -1, z + 1);
-            blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
             while (iterator.hasNext()) {
@@ -329,7 +328,7 @@ public class KeyPadLvl3ActiveProcedure {
             // The keypad swap sits between the two placements and the two removals, the same order
             // the single-side branches use.
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -385,7 +384,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
 
                     BlockPos pos1 = new BlockPos(x, y, z);
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -410,7 +409,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -437,7 +436,7 @@ public class KeyPadLvl3ActiveProcedure {
             // This spot is on the opposite side from everything written so far, so oldState here
             // is the block from before the call.
             BlockPos pos = new BlockPos(x + -1, y + -1, z + -1);
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState oldState = world.func_180495_p(pos);
             UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -453,7 +452,7 @@ public class KeyPadLvl3ActiveProcedure {
             }
             world.func_180501_a(pos, blockState, 3);
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -492,7 +491,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
 
                     BlockPos pos1 = new BlockPos(x, y, z);
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -515,7 +514,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -538,7 +537,7 @@ public class KeyPadLvl3ActiveProcedure {
             BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + -1));
 
             BlockPos pos = new BlockPos(x + 1, y + -1, z + -1);
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState oldState = world.func_180495_p(pos);
             UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -554,7 +553,7 @@ public class KeyPadLvl3ActiveProcedure {
             }
             world.func_180501_a(pos, blockState, 3);
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -591,7 +590,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
 
                     BlockPos pos1 = new BlockPos(x, y, z);
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -616,7 +615,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -640,7 +639,7 @@ public class KeyPadLvl3ActiveProcedure {
             BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + -1));
             BlockState otherFloor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + -1));
             BlockPos pos = new BlockPos(x + 1, y + -1, z + -1);
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             // Already placed and cleared by the single-side branch above, so oldState is the
             // block that it put back.
             BlockState oldState = world.func_180495_p(pos);
@@ -660,7 +659,7 @@ public class KeyPadLvl3ActiveProcedure {
 
             // The second redstone block of the -z pair, under the -x door.
             pos = new BlockPos(x + -1, y + -1, z + -1);
-            blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
             while (iterator.hasNext()) {
@@ -677,7 +676,7 @@ public class KeyPadLvl3ActiveProcedure {
             // The keypad spot is set to KEY_PAD_ALLOW again. Both redstone blocks are in place at
             // this moment.
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -734,7 +733,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
 
                     BlockPos pos1 = new BlockPos(x, y, z);
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -758,7 +757,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -787,7 +786,7 @@ public class KeyPadLvl3ActiveProcedure {
             // placed and cleared in this call. In that case oldState is the block that they put
             // back.
             BlockPos pos = new BlockPos(x + -1, y + -1, z + -1);
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState oldState = world.func_180495_p(pos);
             UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -805,7 +804,7 @@ public class KeyPadLvl3ActiveProcedure {
             // The keypad is set to KEY_PAD_ALLOW whether the door here is SCP_DOOR_1 or
             // SCP_DOOR_OPENED. The revert below cannot tell which kind of door triggered it.
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -843,7 +842,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
 
                     BlockPos pos1 = new BlockPos(x, y, z);
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -868,7 +867,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -891,7 +890,7 @@ public class KeyPadLvl3ActiveProcedure {
             BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + -1));
 
             BlockPos pos = new BlockPos(x + 1, y + -1, z + -1);
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState oldState = world.func_180495_p(pos);
             UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -907,7 +906,7 @@ public class KeyPadLvl3ActiveProcedure {
             }
             world.func_180501_a(pos, blockState, 3);
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -944,7 +943,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
 
                     BlockPos pos1 = new BlockPos(x, y, z);
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -968,7 +967,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -995,7 +994,7 @@ public class KeyPadLvl3ActiveProcedure {
             // Both redstone blocks are placed before either is removed, as in the SCP_DOOR_1
             // pairs.
             BlockPos pos = new BlockPos(x + 1, y + -1, z + -1);
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState oldState = world.func_180495_p(pos);
             UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1013,7 +1012,7 @@ public class KeyPadLvl3ActiveProcedure {
 
             // The -x half of the -z SCP_DOOR_OPENED pair.
             pos = new BlockPos(x + -1, y + -1, z + -1);
-            blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
             while (iterator.hasNext()) {
@@ -1028,7 +1027,7 @@ public class KeyPadLvl3ActiveProcedure {
             }
             world.func_180501_a(pos, blockState, 3);
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1083,7 +1082,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
 
                     BlockPos pos1 = new BlockPos(x, y, z);
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -1107,7 +1106,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1131,7 +1130,7 @@ public class KeyPadLvl3ActiveProcedure {
             BlockState floor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + 1));
 
             BlockPos pos = new BlockPos(x + -1, y + -1, z + 1);
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState oldState = world.func_180495_p(pos);
             UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1147,7 +1146,7 @@ public class KeyPadLvl3ActiveProcedure {
             }
             world.func_180501_a(pos, blockState, 3);
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1187,7 +1186,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
 
                     BlockPos pos1 = new BlockPos(x, y, z);
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -1211,7 +1210,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1234,7 +1233,7 @@ public class KeyPadLvl3ActiveProcedure {
             BlockState floor = world.func_180495_p(new BlockPos(x + 1, y + -1, z + 1));
 
             BlockPos pos = new BlockPos(x + 1, y + -1, z + 1);
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState oldState = world.func_180495_p(pos);
             UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1250,7 +1249,7 @@ public class KeyPadLvl3ActiveProcedure {
             }
             world.func_180501_a(pos, blockState, 3);
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1287,7 +1286,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
 
                     BlockPos pos1 = new BlockPos(x, y, z);
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -1312,7 +1311,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1337,7 +1336,7 @@ public class KeyPadLvl3ActiveProcedure {
             BlockState otherFloor = world.func_180495_p(new BlockPos(x + -1, y + -1, z + 1));
 
             BlockPos pos = new BlockPos(x + 1, y + -1, z + 1);
-            BlockState blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            BlockState blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             BlockState oldState = world.func_180495_p(pos);
             UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1355,7 +1354,7 @@ public class KeyPadLvl3ActiveProcedure {
 
             // The -x half of the +z SCP_DOOR_OPENED pair.
             pos = new BlockPos(x + -1, y + -1, z + 1);
-            blockState = ((Block) UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.INVINSIBLE_REDSTONE_BLOCK.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
             while (iterator.hasNext()) {
@@ -1372,7 +1371,7 @@ public class KeyPadLvl3ActiveProcedure {
             // The keypad gets one more KEY_PAD_ALLOW write while both redstone blocks of this pair
             // are in place.
             pos = new BlockPos(x, y, z);
-            blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()).func_176223_P();
+            blockState = UnionmcScprpModBlocks.KEY_PAD_ALLOW.get().func_176223_P();
             oldState = world.func_180495_p(pos);
             iterator = oldState.func_206871_b().entrySet().iterator();
 
@@ -1428,7 +1427,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD_ALLOW.get()) {
 
                     BlockPos pos1 = new BlockPos(x, y, z);
-                    BlockState blockState1 = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState1 = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState1 = world.func_180495_p(pos1);
                     UnmodifiableIterator iterator1 = oldState1.func_206871_b().entrySet().iterator();
 
@@ -1453,7 +1452,7 @@ public class KeyPadLvl3ActiveProcedure {
                 if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == UnionmcScprpModBlocks.KEY_PAD.get()) {
 
                     BlockPos pos = new BlockPos(x, y, z);
-                    BlockState blockState = ((Block) UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get()).func_176223_P();
+                    BlockState blockState = UnionmcScprpModBlocks.KEY_PAD_LEVEL_3.get().func_176223_P();
                     BlockState oldState = world.func_180495_p(pos);
                     UnmodifiableIterator iterator = oldState.func_206871_b().entrySet().iterator();
 

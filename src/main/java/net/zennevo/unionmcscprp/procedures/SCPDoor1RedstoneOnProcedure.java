@@ -24,12 +24,12 @@ public class SCPDoor1RedstoneOnProcedure {
 			// Server broadcasts the sound to nearby players; a client plays it only for itself.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("unionmc_scprp:scpdooropen")),
 						SoundCategory.MASTER, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("unionmc_scprp:scpdooropen")),
 						SoundCategory.MASTER, (float) 1, (float) 1, false);
 			}

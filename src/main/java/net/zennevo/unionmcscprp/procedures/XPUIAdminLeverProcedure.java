@@ -33,8 +33,8 @@ public class XPUIAdminLeverProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((UnionmcScprpModVariables.PlayerVariables) capability).XpUiAdmin = condition;
-			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(new Object() {
+			capability.XpUiAdmin = condition;
+			capability.syncPlayerVariables(new Object() {
 				// Syncs the same player whose flag was just written.
 				public Entity getEntity() {
 					try {

@@ -33,8 +33,8 @@ public class XPUIBaseLeverProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((UnionmcScprpModVariables.PlayerVariables) capability).XpUiBase = condition;
-			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(new Object() {
+			capability.XpUiBase = condition;
+			capability.syncPlayerVariables(new Object() {
 				// Syncs the same player whose flag was just written.
 				public Entity getEntity() {
 					try {

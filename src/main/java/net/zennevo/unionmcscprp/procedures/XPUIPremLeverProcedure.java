@@ -33,8 +33,8 @@ public class XPUIPremLeverProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(UnionmcScprpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((UnionmcScprpModVariables.PlayerVariables) capability).XpUiPrem = condition;
-			((UnionmcScprpModVariables.PlayerVariables) capability).syncPlayerVariables(new Object() {
+			capability.XpUiPrem = condition;
+			capability.syncPlayerVariables(new Object() {
 				// Syncs the same player whose flag was just written.
 				public Entity getEntity() {
 					try {
