@@ -36,7 +36,7 @@ public class Barrel1Block extends Block {
 				.func_235828_a_((bs, br, bp) -> false));
 		// The default state must set FACING, because the shape and rotation code read it from
 		// every state.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING,
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING,
 				Direction.NORTH));
 	}
 
@@ -68,7 +68,7 @@ public class Barrel1Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// Units are sixteenths of a block, so 21 on an axis reaches 5 pixels past the block
 		// boundary into the next space.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case EAST:
 		case NORTH:
 		case SOUTH:
@@ -93,16 +93,16 @@ public class Barrel1Block extends Block {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Faces away from the clicked face, so clicking a block's top yields DOWN.
-		return (BlockState) super.func_196258_a(context).func_206870_a(FACING, context.func_196010_d().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_196010_d().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

@@ -36,7 +36,7 @@ public class BiglightsBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185853_f)
 				.func_200948_a(1f, 10f).func_235838_a_(s -> 1).func_226896_b_()
 				.func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING,
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING,
 				Direction.NORTH));
 	}
 
@@ -63,7 +63,7 @@ public class BiglightsBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case EAST:
 			// A 14x14 column inset 1 unit on X and Z, reaching 30 high, almost two blocks tall.
 			return func_208617_a(1d, 0, 1d, 15d, 30d, 15d);
@@ -87,16 +87,16 @@ public class BiglightsBlock extends Block {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Faces opposite to the player's horizontal look direction.
-		return (BlockState) super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

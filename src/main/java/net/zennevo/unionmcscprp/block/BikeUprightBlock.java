@@ -33,7 +33,7 @@ public class BikeUprightBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e)
 				.func_200948_a(1f, 10f).func_235838_a_(s -> 1).func_226896_b_()
 				.func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING,
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING,
 				Direction.NORTH));
 	}
 
@@ -60,7 +60,7 @@ public class BikeUprightBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case EAST:
 			// Each case joins two boxes: the 16-high body that sticks 8 units out of the block,
 			// and a 7-wide part from 16 up to 29 at the same end.
@@ -94,16 +94,16 @@ public class BikeUprightBlock extends Block {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Placement faces opposite to the player's look direction.
-		return (BlockState) super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

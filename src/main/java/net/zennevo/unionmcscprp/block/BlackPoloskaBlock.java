@@ -36,7 +36,7 @@ public class BlackPoloskaBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 				.func_200948_a(1f, 10f).func_235838_a_(s -> 1).func_200942_a().func_226896_b_()
 				.func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING,
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING,
 				Direction.NORTH));
 	}
 
@@ -62,7 +62,7 @@ public class BlackPoloskaBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case EAST:
 			// East hugs the west face: the band lies in X 0 to 0.4 and the studs stick out to 0.5,
 			// spaced every 2 units along Z from 0.5 to 15.5.
@@ -133,17 +133,17 @@ public class BlackPoloskaBlock extends Block {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Faces opposite to the player's look direction, which puts the strip on the face nearest
 		// the player.
-		return (BlockState) super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	// Replaceable by any item other than this block's own item

@@ -74,7 +74,7 @@ public class Computer4Block extends Block {
 		// Each case holds the same five boxes turned to that facing, in sixteenths of a block. For
 		// example, the 14-wide box with height 2 to 12 sits at z 4 to 5 for SOUTH and at z 11 to
 		// 12 for NORTH.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return VoxelShapes.func_216384_a(func_208617_a(1, 0, 10, 12, 0.5, 15),
 					new VoxelShape[] { func_208617_a(13, 0, 11, 15, 1, 14), func_208617_a(5, 0, 2, 11, 0.5, 7),

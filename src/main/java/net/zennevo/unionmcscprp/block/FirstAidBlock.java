@@ -67,7 +67,7 @@ public class FirstAidBlock extends Block {
 			ISelectionContext context) {
 		// The box spans y 2 to 14 and is 6 deep against one face. For example, NORTH gives z 10 to
 		// 16 and SOUTH gives z 0 to 6.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return func_208617_a(3, 2, 0, 13, 14, 6);
 		case NORTH:

@@ -68,7 +68,7 @@ public class FoodAutomat2Block extends Block {
 			ISelectionContext context) {
 		// All boxes reach y 32, which is twice a block's height, so the outline extends into the
 		// block above.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			// For SOUTH the open sixteenth is at z 15 to 16. NORTH leaves z 0 to 1, EAST leaves x
 			// 15 to 16, and the default leaves x 0 to 1.

@@ -68,7 +68,7 @@ public class FoodAutomatBlock extends Block {
 			ISelectionContext context) {
 		// All four cases return the same full-width box from y 0 to 32, so facing changes nothing
 		// here. An edit to one case has no effect unless the others match.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return func_208617_a(0, 0, 0, 16, 32, 16);
 		case NORTH:

@@ -67,7 +67,7 @@ public class GateBlockBlock extends Block {
 			ISelectionContext context) {
 		// NORTH and SOUTH share the box at x 5 to 11, and EAST and WEST share the box at z 5 to
 		// 11. Each box spans the full height and the other horizontal axis.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return func_208617_a(5, 0, 0, 11, 16, 16);
 		case NORTH:

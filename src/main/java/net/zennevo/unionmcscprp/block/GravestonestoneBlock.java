@@ -38,7 +38,7 @@ public class GravestonestoneBlock extends Block {
 						.func_235828_a_((bs, br, bp) -> false));
 		// NORTH is the default state; placement and rotation replace it, so it only applies where
 		// no placement context sets FACING.
-		this.func_180632_j(((this.field_176227_L.func_177621_b()).func_206870_a((Property<Direction>) FACING, Direction.NORTH)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -63,7 +63,7 @@ public class GravestonestoneBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// Boxes are in sixteenths of a block (0 to 16); each case stacks three slabs that narrow
 		// toward the end the stone faces, merged into one shape.
-		switch ((Direction) state.func_177229_b((Property<Direction>) FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case UP:
 				// UP lays the stone flat near the top: y runs 10 to 14, and z runs 0 to 16 across
 				// three boxes with widths 14, 12 and 10.
@@ -96,16 +96,16 @@ public class GravestonestoneBlock extends Block {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// FACING is the opposite of the nearest looking direction, so the face turns toward the
 		// player who places it, and this can include UP or DOWN.
-		return super.func_196258_a(context).func_206870_a((Property<Direction>) FACING, context.func_196010_d().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_196010_d().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a((Property<Direction>) FACING, rot.func_185831_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

@@ -36,7 +36,7 @@ public class GravestonewoodBlock extends Block {
 				AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
 						.func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_226896_b_()
 						.func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j(((this.field_176227_L.func_177621_b()).func_206870_a((Property<Direction>) FACING, Direction.NORTH)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -59,7 +59,7 @@ public class GravestonewoodBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b((Property<Direction>) FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case UP:
 				// Some boxes reach past the 0 to 16 cell: here z runs to 22 and in DOWN it starts
 				// at -6, so the outline sticks into the next block.
@@ -90,16 +90,16 @@ public class GravestonewoodBlock extends Block {
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// FACING is set opposite the nearest looking direction, so looking straight down gives UP.
-		return super.func_196258_a(context).func_206870_a((Property<Direction>) FACING, context.func_196010_d().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_196010_d().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a((Property<Direction>) FACING, rot.func_185831_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

@@ -36,7 +36,7 @@ public class HealthChargerBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f)
 				.func_200948_a(1f, 10f).func_235838_a_(bs -> 1).func_226896_b_()
 				.func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j(((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -62,7 +62,7 @@ public class HealthChargerBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// A 3-deep panel on the wall behind the face: a NORTH-facing charger takes z 13 to 16, the
 		// south edge of its cell.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				// Height 17 is one sixteenth above the block, so the outline pokes into the cell
 				// above.
@@ -92,11 +92,11 @@ public class HealthChargerBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

@@ -36,7 +36,7 @@ public class InvinsibleRedstoneBlockBlock extends Block {
 				AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
 						.func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(bs -> 1)
 						.func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j(((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -62,7 +62,7 @@ public class InvinsibleRedstoneBlockBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// The outline depends only on the axis: NORTH and SOUTH share the z 7 to 9 slab, and EAST
 		// and WEST share x 7 to 9.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return func_208617_a(0, 0, 7, 16, 16, 9);
 			case EAST :
@@ -87,12 +87,12 @@ public class InvinsibleRedstoneBlockBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class IronLightBlock extends Block {
 				AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185853_f)
 						.func_200948_a(1f, 10f).func_235838_a_(bs -> 15).func_200942_a().func_226896_b_()
 						.func_235828_a_((bs, br, bp) -> false));
-		this.func_180632_j(((this.field_176227_L.func_177621_b()).func_206870_a((Property<Direction>) FACING, Direction.NORTH)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -61,7 +61,7 @@ public class IronLightBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// Each box is 2 deep on the side opposite FACING: UP sits at y 0 to 2 and DOWN at y 14 to
 		// 16.
-		switch ((Direction) state.func_177229_b((Property<Direction>) FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case UP:
 				return func_208617_a(5.7, 0, 6.2, 10.2, 2, 12.2);
 			case DOWN:
@@ -90,16 +90,16 @@ public class IronLightBlock extends Block {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// FACING is the opposite of the nearest looking direction, so with UP the plate rests at
 		// the bottom of the cell.
-		return super.func_196258_a(context).func_206870_a((Property<Direction>) FACING, context.func_196010_d().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_196010_d().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a((Property<Direction>) FACING, rot.func_185831_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

@@ -71,7 +71,7 @@ return VoxelShapes.func_197880_a();
  */
 @Override
 public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-switch ((Direction) state.func_177229_b(FACING)) {
+switch (state.func_177229_b(FACING)) {
 case NORTH:
 default:
 return func_208617_a(0.0, 0.0, 13.0, 16.0, 16.0, 16.0);

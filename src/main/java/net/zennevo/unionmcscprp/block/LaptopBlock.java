@@ -63,7 +63,7 @@ public class LaptopBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 		default:
 			return func_208617_a(1.0, 0.0, 2.0, 15.0, 8.9, 14.5);

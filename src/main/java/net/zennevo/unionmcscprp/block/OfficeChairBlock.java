@@ -61,7 +61,7 @@ return VoxelShapes.func_197880_a();
 public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 // Upright shapes are 18 pixels tall, taller than one block; UP and DOWN are the upright box turned
 // onto its side, and DOWN reaches to z -2, outside the cell.
-switch ((Direction) state.func_177229_b(FACING)) {
+switch (state.func_177229_b(FACING)) {
 case NORTH:
 default:
 return func_208617_a(0.5, 0.0, 2.0, 15.0, 18.0, 13.5);

@@ -61,7 +61,7 @@ return VoxelShapes.func_197880_a();
 public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 // The four horizontal cases return identical shapes because the pedestal is symmetric about the
 // vertical axis.
-switch ((Direction) state.func_177229_b(FACING)) {
+switch (state.func_177229_b(FACING)) {
 case NORTH:
 default:
 // The base plate is 0.2 pixels thick and the column starts at 0.2, so the two boxes touch without

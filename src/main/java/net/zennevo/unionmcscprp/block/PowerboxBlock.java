@@ -10,13 +10,11 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
@@ -39,19 +37,19 @@ public class PowerboxBlock extends Block {
 		// and fall sounds are taken from the anvil.
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
 				.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					return ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("unionmc_scprp:electricity")));
 				}, () -> {
 					return ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.anvil.step")));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					return ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("unionmc_scprp:electricity")));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					return ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.anvil.hit")));
 				}, () -> {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					return ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation(("block.anvil.fall")));
 				}))
 				.func_200948_a(1f, 10f).func_226896_b_().func_235828_a_((bs, br, bp) -> {
@@ -60,7 +58,7 @@ public class PowerboxBlock extends Block {
 				}));
 		// Default state faces NORTH, so a state built without placement context still has a valid
 		// FACING value.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING,
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING,
 				Direction.NORTH));
 	}
 
@@ -93,7 +91,7 @@ public class PowerboxBlock extends Block {
 		// Each box is 2 pixels deep on the face the block points away from. Example: NORTH spans z
 		// 14 to 16, the south edge of the cell, and DOWN spans y 14 to 16, the top. Any facing not
 		// listed here, which is only WEST, uses the default box at x 14 to 16.
-		switch ((Direction) state.func_177229_b((Property<Direction>) FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case UP:
 				return func_208617_a(3.5D, 0D, 1.5D, 12.5D, 2D, 14.5D);
 			case DOWN:
@@ -119,15 +117,15 @@ public class PowerboxBlock extends Block {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Facing is the opposite of the nearest looking direction, so the plate ends up on the far
 		// face from the player.
-		return (BlockState) super.func_196258_a(context).func_206870_a(FACING, context.func_196010_d().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_196010_d().func_176734_d());
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING,
-				rot.func_185831_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+		return state.func_206870_a(FACING,
+				rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -41,7 +40,7 @@ public class ProbirkiBlock extends Block {
 				}).func_235828_a_((bs, br, bp) -> {
 					return false;
 				}));
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING,
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING,
 				Direction.NORTH));
 	}
 
@@ -69,7 +68,7 @@ public class ProbirkiBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b((Property<Direction>) FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				// The heights work out to 0 and 6.5 (10 - 10 and 9.5 - 3). NORTH and SOUTH share
 				// one box, and EAST and WEST share the same box with x and z swapped.
@@ -94,15 +93,15 @@ public class ProbirkiBlock extends Block {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// This uses the player's horizontal facing reversed, so the long side of the box lines up
 		// with the player's view.
-		return (BlockState) super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING,
-				rot.func_185831_a((Direction) state.func_177229_b(((Property<Direction>) FACING))));
+		return state.func_206870_a(FACING,
+				rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(((Property<Direction>) FACING))));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

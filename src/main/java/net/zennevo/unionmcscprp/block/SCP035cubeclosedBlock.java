@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -41,7 +40,7 @@ public class SCP035cubeclosedBlock extends Block {
 				.func_200948_a(1f, 10f).func_235838_a_(s -> 5).func_226896_b_().func_235828_a_((bs, br, bp) -> {
 					return false;
 				}));
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING,
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING,
 				Direction.NORTH));
 	}
 
@@ -69,7 +68,7 @@ public class SCP035cubeclosedBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b((Property<Direction>) FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				// The shape reaches past the cell, from -2 to 18 and up to 21. It is a base slab,
 				// a lid spanning 19 to 21, a 0.1-high floor sheet, and four 0.5-thick walls. The
@@ -112,17 +111,17 @@ public class SCP035cubeclosedBlock extends Block {
 	}
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return (BlockState) super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING,
-				rot.func_185831_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+		return state.func_206870_a(FACING,
+				rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		return state
-				.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b((Property<Direction>) FACING)));
+				.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

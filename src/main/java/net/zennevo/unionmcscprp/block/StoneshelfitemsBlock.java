@@ -85,7 +85,7 @@ public class StoneshelfitemsBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every case unions four 1x1 corner posts with one panel that spans most of the block,
 		// inset by 1 to 1.5 on two faces.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 		// For UP and DOWN the posts run along Z and the panel is inset on Z; 1.5 to 15 here
 		// against 1 to 14.5 for DOWN.
 		case UP:

@@ -77,7 +77,7 @@ public class TeslaShockBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// A 2-sixteenths slab through the block centre, 7 to 9; NORTH and SOUTH share Z, EAST and
 		// WEST share X.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return Block.func_208617_a(0, 0, 7, 16, 16, 9);
 		case NORTH:

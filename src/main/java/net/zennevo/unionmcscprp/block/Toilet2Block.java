@@ -74,7 +74,7 @@ public class Toilet2Block extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Each facing is the SOUTH boxes turned about the block; the top box reaches 16.2 and
 		// sticks 0.2/16 above the block.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			// The back panel sits at Z 0 to 5.1, so the open side points toward +Z.
 			return VoxelShapes.func_216384_a(Block.func_208617_a(4.5, 0, 0, 11.5, 4, 12),

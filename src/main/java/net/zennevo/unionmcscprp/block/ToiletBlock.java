@@ -73,7 +73,7 @@ public class ToiletBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// The boxes come in groups: base, tank and lid, three rim walls, seat pieces, then two
 		// upright posts to 18.4, which is 2.4/16 above the block.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			// The box from 6.4 to 6.416 is only 0.016/16 tall; keep it above zero height if you
 			// change the numbers.

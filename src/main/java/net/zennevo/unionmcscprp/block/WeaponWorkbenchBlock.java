@@ -69,7 +69,7 @@ public class WeaponWorkbenchBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		Direction direction = (Direction) state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch (direction) {
 		case SOUTH:
 			return VoxelShapes.func_197872_a(func_208617_a(-4, 0, 0, 20, (16.5), 17), func_208617_a(-4, (16.5), 0, 20, 32, 4));
@@ -101,11 +101,11 @@ public class WeaponWorkbenchBlock extends Block {
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Rotation and mirroring only remap FACING. The shape follows automatically because it is
 		// chosen from FACING alone.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }
