@@ -13,8 +13,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -96,10 +94,6 @@ public abstract class Entity {
 
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
-	}
-
-	public ITextComponent func_145748_c_() {
-		return new StringTextComponent(String.valueOf(type));
 	}
 
 	/**

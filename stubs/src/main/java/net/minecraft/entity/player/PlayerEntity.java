@@ -4,8 +4,6 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.FoodStats;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -29,11 +27,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public FoodStats func_71024_bL() {
 		return foodStats;
-	}
-
-	@Override
-	public ITextComponent func_145748_c_() {
-		return new StringTextComponent(name);
 	}
 
 	/**
