@@ -81,9 +81,9 @@ public class KeyPadLvl1ActiveProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					// The block that stood under the door goes back after the pad is switched. Swapping
-					// this step with the INVINSIBLE_REDSTONE_BLOCK placement would leave that
-					// block in place.
+					// The block that stood under the door goes back after the pad is switched.
+					// Swapping this step with the INVINSIBLE_REDSTONE_BLOCK placement would leave
+					// that block in place.
 					BlockPos _bp = new BlockPos(x + (-1), y - 1, z + 1);
 					BlockState _bs = _floor;
 					// This reads back the INVINSIBLE_REDSTONE_BLOCK state written just above, so

@@ -47,8 +47,8 @@ public class KeyPadLvl5ActiveProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// After this write the redstone block exists only until the restoring write two blocks
-				// below overwrites the same position.
+				// After this write the redstone block exists only until the restoring write two
+				// blocks below overwrites the same position.
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
@@ -783,7 +783,8 @@ public class KeyPadLvl5ActiveProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				// This restoring write clears the redstone placed two blocks above at the same position.
+				// This restoring write clears the redstone placed two blocks above at the same
+				// position.
 				BlockPos _bp = new BlockPos(x + 1, y + -1, z + -1);
 				BlockState _bs = _floor;
 				BlockState _bso = world.func_180495_p(_bp);
