@@ -86,6 +86,11 @@ class ScreensTest extends GameTest {
 		launcher.run("/cmdsettings");
 		launcher.run("click 1");
 		assertTrue(handed("stopsound Dev master"));
+		launcher.run("esc");
+		launcher.run("/cmdsettingsset Dev true set3");
+		launcher.run("/cmdsettings");
+		launcher.run("esc");
+		assertTrue(vars().SettingsSet3);
 	}
 
 	@Test

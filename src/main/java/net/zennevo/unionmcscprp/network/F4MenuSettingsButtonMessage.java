@@ -70,7 +70,7 @@ public class F4MenuSettingsButtonMessage {
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		World world = entity.field_70170_p;
-		HashMap<String, Object> guistate = F4MenuSettingsMenu.guistate;
+		HashMap<String, Object> guistate = entity.field_71070_bA instanceof F4MenuSettingsMenu ? ((F4MenuSettingsMenu) entity.field_71070_bA).guistate : new HashMap<>();
 		// connect EditBox and CheckBox to guistate: the received values go in under their
 		// "textin:" and "checkboxin:" keys, where the procedures read them
 		for (Map.Entry<String, String> entry : textstate.entrySet())

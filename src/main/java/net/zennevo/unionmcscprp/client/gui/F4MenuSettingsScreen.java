@@ -35,10 +35,10 @@ import net.minecraft.world.World;
  */
 public class F4MenuSettingsScreen extends ContainerScreen<F4MenuSettingsMenu> {
 	/**
-	 * This map is shared statically with F4MenuSettingsMenu. Entries are replaced on each init, so
-	 * it reflects the latest widget instances.
+	 * This map is the menu's own. Entries are replaced on each init, so it reflects the latest
+	 * widget instances.
 	 */
-	private static final HashMap<String, Object> guistate = F4MenuSettingsMenu.guistate;
+	private final HashMap<String, Object> guistate;
 
 	private final World world;
 	private final int x, y, z;
@@ -60,6 +60,7 @@ public class F4MenuSettingsScreen extends ContainerScreen<F4MenuSettingsMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		this.guistate = container.guistate;
 		this.field_146999_f = 427;
 		this.field_147000_g = 240;
 	}

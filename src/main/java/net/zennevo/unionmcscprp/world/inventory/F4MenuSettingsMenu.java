@@ -17,10 +17,10 @@ import net.minecraft.world.World;
  */
 public class F4MenuSettingsMenu extends Container {
 	/**
-	 * Shared by the screen, which puts its widgets here, and by the button message, which copies
-	 * the received text and checkbox values in.
+	 * This menu's own map: the screen puts its widgets here, and the button message copies the
+	 * received text and checkbox values in.
 	 */
-	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final HashMap<String, Object> guistate = new HashMap<>();
 	public final World world;
 	public final PlayerEntity entity;
 	public int x, y, z;
@@ -47,8 +47,8 @@ public class F4MenuSettingsMenu extends Container {
 	public void func_75134_a(PlayerEntity playerIn) {
 		super.func_75134_a(playerIn);
 		// Applies the "checkboxin:" values that F4MenuSettingsButtonMessage copied into guistate.
-		// Only the server copy applies them.
-		if (!this.world.func_201670_d())
+		// Only the server copy applies them, and only once a click has brought them.
+		if (!this.world.func_201670_d() && !guistate.isEmpty())
 			F4SettingsCloseApplyProcedure.execute(entity, guistate);
 	}
 }
